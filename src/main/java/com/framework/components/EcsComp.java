@@ -4,7 +4,7 @@ import com.framework.utilities.SeleniumUtilies;
 
 public class EcsComp {
     public static String xmlfilepath =
-        System.getProperty("user.dir") + "\\src\\test\\java\\object\\repositories\\Components.xml";
+        System.getProperty("user.dir") + "/src/test/java/object/repositories/Components.xml";
     static SeleniumUtilies selutility = new SeleniumUtilies(xmlfilepath);
 
 

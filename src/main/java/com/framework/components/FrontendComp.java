@@ -16,7 +16,7 @@ public class FrontendComp
 {
 
 	public static String xmlfilepath = System.getProperty("user.dir") +
-			"\\src\\test\\java\\object\\repositories\\Components.xml";
+			"/src/test/java/object/repositories/Components.xml";
 	static SeleniumUtilies selutility = new SeleniumUtilies(xmlfilepath);
 	
 	private static void setGlobalDriver(SeleniumUtilies selutil)

@@ -11,7 +11,7 @@ public class GMCFunctionality {
     
     static long waittTimeOut = 80;
     public static String xmlfilepath =
-        System.getProperty("user.dir") + "\\src\\test\\java\\object\\repositories\\Components.xml";
+        System.getProperty("user.dir") + "/src/test/java/object/repositories/Components.xml";
     static SeleniumUtilies selutility = new SeleniumUtilies(xmlfilepath);
 
 

@@ -70,7 +70,7 @@ public class SeleniumUtilies implements ActionListener {
 		
 		try {
 			prop = new Properties();
-			FileInputStream fis = new FileInputStream(System.getProperty("user.dir")+"\\src\\test\\java\\configuration\\inputs\\config.properties");
+			FileInputStream fis = new FileInputStream(System.getProperty("user.dir")+"/src/test/java/configuration/inputs/config.properties");
 			prop.load(fis);
 		}catch(IOException e) {
 			e.printStackTrace();
@@ -203,7 +203,7 @@ public class SeleniumUtilies implements ActionListener {
 		this.filePath = xmlFilePath;
 		try {
 			prop = new Properties();
-			FileInputStream fis = new FileInputStream(System.getProperty("user.dir")+"\\src\\test\\java\\configuration\\inputs\\config.properties");
+			FileInputStream fis = new FileInputStream(System.getProperty("user.dir")+"/src/test/java/configuration/inputs/config.properties");
 			prop.load(fis);
 		}catch(IOException e) {
 			e.printStackTrace();
