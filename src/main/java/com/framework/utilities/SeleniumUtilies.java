@@ -892,8 +892,8 @@ public class SeleniumUtilies implements ActionListener {
 		
 		try {
 			Robot robot = new Robot();
-			robot.keyPress(3);
-			robot.keyRelease(3);
+			robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
+			robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
 		} catch (AWTException e) {
 			e.printStackTrace();
 		}

@@ -18,10 +18,14 @@ public abstract class PageTest {
 		return new File("src/test/resources/pages/" + name).toURI().toString();
 	}
 
+	protected String startPage() {
+		return "keywords.html";
+	}
+
 	@BeforeClass
 	public void openPage() {
 		sel = new SeleniumUtilies(XML_REPO);
-		sel.launchBroswerAndURLNavigation(page("keywords.html"), "chrome");
+		sel.launchBroswerAndURLNavigation(page(startPage()), "chrome");
 		sel.implicitWaitTimeOut(1);
 	}
 
