@@ -248,6 +248,7 @@ public class ToolingComp {
 			selutility.waitForClickableElementPresent("GMC_Update_Tooling",
 					"OK Button", 10);
 			selutility.click("GMC_Update_Tooling", "OK Button");
+			selutility.switchToDefaultContent();
 			status = saveAndValidatedSuccessMessage(selutil,
 					"Your message was created successfully.");
 		} catch (Exception e) {
@@ -280,6 +281,7 @@ public class ToolingComp {
 			selutility.click("GMC_Update_Tooling", "Search Button");
 			selutility.click("GMC_Update_Tooling", "Radio Button");
 			selutility.click("GMC_Update_Tooling", "OK Button");
+			selutility.switchToDefaultContent();
 			status = saveAndValidatedSuccessMessage(selutil,
 					"Your message was created successfully.");
 		} catch (Exception e) {
