@@ -1,0 +1,68 @@
+package com.framework.utilities;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertNull;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.IndexedColors;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.testng.annotations.Test;
+
+/** D1: every ExcelUtilities call on a workbook the test writes. */
+public class ExcelTest {
+
+	@Test
+	public void readsWritesComparesAndClears() throws Exception {
+		File file = File.createTempFile("results", ".xlsx");
+		String path = file.getPath();
+		try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+			Sheet sheet = book.createSheet("Data");
+			String[][] rows = { { "Name", "Status", "Value" }, { "Login", "PASS", "ok" }, { "Search", "FAIL", "none" } };
+			for (int r = 0; r < rows.length; r++)
+				for (int c = 0; c < rows[r].length; c++)
+					(c == 0 ? sheet.createRow(r) : sheet.getRow(r)).createCell(c).setCellValue(rows[r][c]);
+			book.createSheet("Summary");
+			book.write(out);
+		}
+
+		assertEquals(ExcelUtilities.getPhysicalSheetsName(path), Arrays.asList("Data", "Summary"));
+		assertEquals(ExcelUtilities.getExcelSheetPhysicalRowCount(path, "Data"), 3);
+		assertEquals(ExcelUtilities.getExcelSheetPhysicalColumnCount(path, "Data"), 3);
+		assertEquals(ExcelUtilities.readCellValueFromExcel(path, "Data", "Search", "Value"), "none");
+		assertEquals(ExcelUtilities.readCellValueFromExcel(path, "Data", "Login"), Arrays.asList("PASS", "ok"));
+		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 0, 2), "Search");
+		assertEquals(ExcelUtilities.readColDataFromExcel(path, "Data", 1), 1);
+
+		ExcelUtilities.writeExpressionDataOnExistingExcel(path, "Data", "Logout", 3, 0);
+		ExcelUtilities.writeExpressionDataOnExistingExcelWithStatusColor(path, "Data", "fail", 3, 1);
+		ExcelUtilities.writeExpressionDataOnExistingExcelWithStatusColor(path, "Data", "pass", 2, 1);
+		assertEquals(ExcelUtilities.readCellValueFromExcel(path, "Data", "Logout", "Status"), "FAIL");
+		assertEquals(cell(path, 3, 1).getCellStyle().getFillForegroundColor(), IndexedColors.RED.getIndex());
+		assertEquals(ExcelUtilities.readColDataFromExcel(path, "Data", 1), 1);
+
+		ExcelUtilities.compareCellValuesExistingExcel(path, "Data", "pass", 1, 3);
+		new ExcelUtilities().compareCellValuesExistingExcel(path, "Data", "Home", "Hom", 2, 3);
+		new ExcelUtilities().compareCellValuesExistingExcel(path, "Data", "Home", "Home", 3, 3);
+		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 3, 1), "PASS");
+		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 3, 2), "FAIL");
+		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 3, 3), "PASS");
+
+		ExcelUtilities.clearColumnData(path, "Data", 3);
+		for (int r = 1; r <= 3; r++)
+			assertNull(cell(path, r, 3));
+		assertEquals(cell(path, 1, 2).getStringCellValue(), "ok");
+		file.delete();
+	}
+
+	private static Cell cell(String path, int row, int col) throws Exception {
+		try (FileInputStream in = new FileInputStream(path); XSSFWorkbook book = new XSSFWorkbook(in)) {
+			return book.getSheet("Data").getRow(row).getCell(col);
+		}
+	}
+}
