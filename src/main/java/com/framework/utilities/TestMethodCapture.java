@@ -15,7 +15,7 @@ public class TestMethodCapture {
 		String suiteName=context.getCurrentXmlTest().getSuite().getName();
 		System.out.println(suiteName);
 		// Get Test Name from testNG xml file 
-		String testName= context.getCurrentXmlTest().getSuite().getTest();
+		String testName= context.getCurrentXmlTest().getName();
 		System.out.println(testName);
 	}
 
