@@ -420,7 +420,7 @@ public static void xmlMerging(String xmlFileName1,String xmlFileName2){
 				ex.printStackTrace();
 			}
 		}else{
-		
+		xmlParentChildVal1Iterator = xmlParentChildVal1.entrySet().iterator();
 		while(xmlParentChildVal1Iterator.hasNext()){
 		
 		Map.Entry<String, Map<String, String>> firstXmlValues=xmlParentChildVal1Iterator.next();		
@@ -681,7 +681,7 @@ private static void updateChildNodeValueParentdata(String xmlFilePath,String par
 
 		int length = nList.getLength();
 		
-		for (int j = 1; j < length; j++) {
+		for (int j = 0; j < length; j++) {
 			Node nNode = nList.item(j); //parent
 			if (nNode.getNodeType() == Node.ELEMENT_NODE) {
 				Element eElement = (Element) nNode;
@@ -765,7 +765,7 @@ private static void createNewChildNode(String xmlFilePath,String parentName,Stri
 		NodeList nList = doc.getElementsByTagName("Object");
 		int length = nList.getLength();
 		Node nNode=null;
-		for (int j = 1; j < length; j++) {
+		for (int j = 0; j < length; j++) {
 			nNode = nList.item(j); //parent
 			if (nNode.getNodeType() == Node.ELEMENT_NODE) {
 				Element eElement = (Element) nNode;
