@@ -69,7 +69,7 @@ public class GenericComp {
 		WebElement table = selutil.getWebElement(parentName, childName);
 		List<WebElement> allRows = table.findElements(By.tagName("tr"));
 		for (WebElement row : allRows) {
-			List<WebElement> cells = row.findElements(By.xpath("//td"));
+			List<WebElement> cells = row.findElements(By.xpath(".//td"));
 			for (WebElement cell : cells) {
 				System.out.println(cell.getText());
 				list.add(cell.getText());
