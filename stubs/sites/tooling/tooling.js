@@ -8,7 +8,8 @@ var Tooling = (function () {
 		'Wayne Enterprises', 'Hooli', 'Vandelay Industries'];
 	var SHOWN = 5; // the organisation picker lists this many; its filter finds the rest
 	var TOOLS = [['GMC Messages', 'gmc.html'], ['Parameter Management', 'parameters.html'],
-		['Site Pages', 'sitepages.html'], ['Text Management', 'text.html']];
+		['Site Pages', 'sitepages.html'], ['Text Management', 'text.html'],
+		['Asset Group Management', 'assets.html'], ['Tile Management', 'tiles.html']];
 	var comp, keywords = '';
 
 	function $(id) { return document.getElementById(id); }
@@ -70,9 +71,11 @@ var Tooling = (function () {
 		if (comp) list('');
 	}
 
-	/* A component page. config: key (localStorage), noun (of the messages), columns ([field, heading];
-	 * the 'name' column links to the view), and optionally create (button label), created (message),
-	 * actions (row menu), view (buttons of the view), form(form) and check(values) for the page's own rules. */
+	/* A component page. config: key (localStorage), noun (of the messages), columns ([field, heading], or
+	 * [field, heading, text(item)]; the 'name' column links to the view), and optionally create (button label),
+	 * created (message), actions (row menu), view (buttons of the view), stay (after a save the saved item's form
+	 * stays open; a form opened by Create New reports its saves as created), form(form, item), check(values),
+	 * listed(rows: each tr has its item) and viewed(item) for the page's own rules. */
 	function component(config) {
 		if (!page()) return;
 		if (!org()) return location.replace('control.html');
@@ -94,14 +97,16 @@ var Tooling = (function () {
 		comp.columns.forEach(function (c) { el('th', {textContent: c[1]}, head); });
 		read(comp.key).forEach(function (item) {
 			if (item.name.toLowerCase().indexOf(keywords) < 0) return;
-			var tr = el('tr', {}, rows);
+			var tr = el('tr', {item: item}, rows);
 			comp.columns.forEach(function (c) {
-				var td = el('td', {textContent: c[0] == 'name' ? '' : item[c[0]] || ''}, tr);
+				var td = el('td', {textContent: c[0] == 'name' ? '' : text(c, item)}, tr);
 				if (c[0] == 'name') el('a', {href: '#', textContent: item.name, onclick: function () { view(item); return false; }}, td);
 			});
 			if (comp.actions.length) el('button', {className: 'actions', textContent: 'Actions', onclick: function () { menu(item, this); }}, el('td', {}, tr));
 		});
+		if (comp.listed) comp.listed(rows);
 	}
+	function text(column, item) { return column[2] ? column[2](item) : item[column[0]] || ''; }
 
 	var ACTIONS = {
 		Edit: function (item) { form(item, item.id); },
@@ -142,11 +147,12 @@ var Tooling = (function () {
 	};
 	function view(item) {
 		var dl = el('dl', {id: 'details'}, body());
-		comp.columns.forEach(function (c) { el('dt', {textContent: c[1]}, dl); el('dd', {textContent: item[c[0]] || ''}, dl); });
+		comp.columns.forEach(function (c) { el('dt', {textContent: c[1]}, dl); el('dd', {textContent: text(c, item)}, dl); });
 		comp.view.forEach(function (name) { el('button', {id: VIEW[name][0], textContent: name, onclick: function () { VIEW[name][1](item); }}, $('body')); });
+		if (comp.viewed) comp.viewed(item);
 	}
 
-	function form(item, id) { // the page's form, filled from the item; id is set when it edits a saved item
+	function form(item, id, created) { // the page's form, filled from the item; id is set when it edits a saved item
 		var f = el('form', {id: 'form'}, body()), bypass = false;
 		f.append($('fields').content.cloneNode(true));
 		Array.prototype.forEach.call(f.elements, function (e) {
@@ -159,23 +165,23 @@ var Tooling = (function () {
 			$('bypassNo').onclick = function () { d.remove(); };
 		}}, f);
 		el('button', {type: 'submit', id: 'save', textContent: 'Save'}, f);
-		if (comp.form) comp.form(f);
+		if (comp.form) comp.form(f, item);
 		f.onsubmit = function (e) {
 			e.preventDefault();
 			var values = {}, error;
 			new FormData(f).forEach(function (v, k) { values[k] = v; });
 			if ((error = comp.check && comp.check(values))) return say(error, 'danger');
 			if (bypass && !confirm('Save ' + values.name + ' without the exception check?')) return;
-			save(values, id);
+			save(values, id, created);
 		};
 	}
-	function save(values, id) {
+	function save(values, id, created) {
 		var all = read(comp.key), item = all.find(function (it) { return it.id == id; });
 		if (item) Object.assign(item, values);
-		else all.push(Object.assign({id: Date.now(), base: values}, values));
+		else all.push(item = Object.assign({id: Date.now(), base: values}, values)), created = true;
 		write(comp.key, all);
-		list('');
-		say(item ? comp.noun + ' is updated successfully' : comp.created || comp.noun + ' is created successfully');
+		if (comp.stay) form(item, item.id, created); else list('');
+		say(created ? comp.created || comp.noun + ' is created successfully' : comp.noun + ' is updated successfully');
 	}
 
 	function picker() { // the message-title picker in a GMC message's dialog frame: finds the organisation's texts
@@ -195,5 +201,29 @@ var Tooling = (function () {
 		};
 	}
 
-	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker};
+	function pick(kind, done) { // a dialog with a frame (picker.html) that finds the organisation's items of a kind; OK hands the chosen name to done
+		if ($('pickerDialog')) $('pickerDialog').remove();
+		var chosen, d = el('div', {id: 'pickerDialog', className: 'dialog', innerHTML: '<iframe id="pickerFrame"></iframe>'
+			+ '<p><button type="button" id="pickOk">OK</button> <button type="button" id="pickCancel">Cancel</button></p>'}, document.body);
+		function got(e) { if (e.source == d.firstChild.contentWindow && (chosen = e.data.pick) && e.data.ok) ok(); }
+		function close() { window.removeEventListener('message', got); d.remove(); }
+		function ok() { if (chosen) close(), done(chosen); }
+		window.addEventListener('message', got);
+		d.firstChild.src = 'picker.html?' + kind;
+		$('pickOk').onclick = ok;
+		$('pickCancel').onclick = close;
+	}
+
+	function choices(list, names, className, chose) { // links to choose one of the names by (the chosen one in bold)
+		names.forEach(function (name) {
+			var a = el('a', {href: '#', className: className, textContent: name, onclick: function () {
+				list.querySelectorAll('a').forEach(function (o) { o.style.fontWeight = o == a ? 'bold' : ''; });
+				chose(name);
+				return false;
+			}}, el('li', {}, list));
+		});
+	}
+
+	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker,
+		el: el, read: read, write: write, save: save, pick: pick, choices: choices};
 })();
