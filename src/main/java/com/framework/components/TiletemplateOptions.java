@@ -1466,6 +1466,7 @@ public class TiletemplateOptions {
 			selutil.setValue("Background video", "Background video_name", Video);
 			selutil.click("Tooling_tilecreation", "Tooling_tilename_Save");
 			selutil.wait_Sec(5);
+			status = true;
 		} catch (Exception e) {
 			System.out.println("Error while saving the tile ");
 
