@@ -1,0 +1,37 @@
+package com.framework.components;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
+import org.testng.annotations.Test;
+
+/** T10: banner tiles of two templates: an image-only banner (image picked from the gallery) and a video tile with two labels and a background video. */
+public class BannerTileTest extends ToolingTest {
+
+	@Test
+	public void createsBannerTiles() {
+		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 image", "Image banner", "Portal", "", "Welcome", "Medium Banner Image Only Tile",
+				"", "", "", "", "", "", "", "", "", "", "", "", "");
+		ToolingComp.BannerTemplateSelection(sel, "T10 image", "Image banner", "Portal", "", "Welcome", "Medium Banner Image Only Tile",
+				"", "", "", "", "", "", "", "", "", "", "", "", "");
+		BannerTemplates.SaveButtonOnTileCreatePageTooling(sel);
+
+		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 video", "Video tile", "myHR", "", "Watch", "Medium Video Tile with 2 Lines",
+				"", "", "", "", "", "", "", "", "", "", "", "", "");
+		ToolingComp.BannerTemplateSelection(sel, "T10 video", "Video tile", "myHR", "", "Watch", "Medium Video Tile with 2 Lines",
+				"Your benefits", "Simple Text", "NextPayDateDataHandler", "Data Handler", "", "", "", "", "", "", "", "", "VID-2024");
+		assertTrue(TiletemplateOptions.AssignVideoThroughRefID(sel, "VID-2024"));
+
+		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Tile is created successfully");
+		assertEquals(column(1), Arrays.asList("T10 image", "T10 video"));
+		assertEquals(sel.getAllWebElements("Tooling_Tiletemplate", "Tile_template").stream().map(t -> t.getAttribute("value")).collect(Collectors.toList()),
+				Arrays.asList("Medium Banner Image Only Tile", "Medium Video Tile with 2 Lines"));
+		assertEquals(column(3), Arrays.asList("Portal", "myHR"));
+		assertEquals(column(4), Arrays.asList("Welcome", "Watch"));
+		assertEquals(column(7), Arrays.asList("", "\"Your benefits\"; {NextPayDateDataHandler}"));
+		assertEquals(column(8), Arrays.asList("banner-blue.png", "video VID-2024"));
+	}
+}
