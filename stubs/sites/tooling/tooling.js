@@ -201,16 +201,16 @@ var Tooling = (function () {
 		};
 	}
 
-	function pick(kind, done) { // a dialog with a frame (picker.html) that finds the organisation's items of a kind; OK hands the chosen name to done
+	function find(kind, done) { // a dialog with a frame (picker.html) that finds the organisation's items of a kind; OK hands the chosen name to done
 		if ($('pickerDialog')) $('pickerDialog').remove();
 		var chosen, d = el('div', {id: 'pickerDialog', className: 'dialog', innerHTML: '<iframe id="pickerFrame"></iframe>'
-			+ '<p><button type="button" id="pickOk">OK</button> <button type="button" id="pickCancel">Cancel</button></p>'}, document.body);
+			+ '<p><button type="button" id="ok">OK</button> <button type="button" id="pickCancel">Cancel</button></p>'}, document.body);
 		function got(e) { if (e.source == d.firstChild.contentWindow && (chosen = e.data.pick) && e.data.ok) ok(); }
 		function close() { window.removeEventListener('message', got); d.remove(); }
 		function ok() { if (chosen) close(), done(chosen); }
 		window.addEventListener('message', got);
 		d.firstChild.src = 'picker.html?' + kind;
-		$('pickOk').onclick = ok;
+		$('ok').onclick = ok;
 		$('pickCancel').onclick = close;
 	}
 
@@ -225,5 +225,5 @@ var Tooling = (function () {
 	}
 
 	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker,
-		el: el, read: read, write: write, save: save, pick: pick, choices: choices};
+		el: el, read: read, write: write, update: update, find: find, choices: choices};
 })();
