@@ -964,7 +964,7 @@ public static boolean editAndVerifyEmailFunctionalityFromMCFlow(SeleniumUtilies 
 			try 
 			{
 				selutility.getWebDriverInstance().manage().timeouts().implicitlyWait(5, TimeUnit.SECONDS);
-				selutility.isElementDisplayed("Frontend_Home", "Frontend_NoAccessEditPhoneNumber");
+				selutility.getWebElement("Frontend_Home", "Frontend_NoAccessEditPhoneNumber");
 				selutility.getWebDriverInstance().manage().timeouts().implicitlyWait(60, TimeUnit.SECONDS);
 			}
 			catch(Exception ex)
