@@ -26,6 +26,15 @@ public abstract class SiteTest {
 		sel.implicitWaitTimeOut(1);
 	}
 
+	/** A password as setSecureValue takes it: each character shifted up by 5, padded to four times its length. */
+	protected static String encrypted(String password) {
+		StringBuilder s = new StringBuilder();
+		for (char c : password.toCharArray()) {
+			s.append((char) (c + 5));
+		}
+		return s + "~".repeat(3 * password.length());
+	}
+
 	protected String body() {
 		return sel.getWebDriverInstance().findElement(By.tagName("body")).getText();
 	}
