@@ -1,6 +1,7 @@
 /* Shared script of the Tooling site stand-in: the log-in, the signed-in header with its Go to menu,
  * the control panel (organisation picker and tooling links) and, for each component page, the list,
- * search, create, edit, view, copy, revert and delete behaviour. What a page saves stays in the
+ * search, create, edit, view, copy, revert and delete behaviour, and the pickers (a dialog frame listing the
+ * organisation's texts, links or expressions). What a page saves stays in the
  * browser's localStorage under tooling.<organisation>.<key>. A new area is a page holding its title,
  * a <template id="fields"> for its form and a Tooling.component({...}) call, plus a line in TOOLS. */
 var Tooling = (function () {
@@ -8,7 +9,9 @@ var Tooling = (function () {
 		'Wayne Enterprises', 'Hooli', 'Vandelay Industries'];
 	var SHOWN = 5; // the organisation picker lists this many; its filter finds the rest
 	var TOOLS = [['GMC Messages', 'gmc.html'], ['Parameter Management', 'parameters.html'],
-		['Site Pages', 'sitepages.html'], ['Text Management', 'text.html']];
+		['Site Pages', 'sitepages.html'], ['Text Management', 'text.html'],
+		['Documents and Media', 'docs.html'], ['Expression Management', 'expressions.html'],
+		['Link List Management', 'linklists.html'], ['Link Management', 'links.html']];
 	var comp, keywords = '';
 
 	function $(id) { return document.getElementById(id); }
@@ -71,8 +74,9 @@ var Tooling = (function () {
 	}
 
 	/* A component page. config: key (localStorage), noun (of the messages), columns ([field, heading];
-	 * the 'name' column links to the view), and optionally create (button label), created (message),
-	 * actions (row menu), view (buttons of the view), form(form) and check(values) for the page's own rules. */
+	 * the 'name' column links to the view), and optionally create (button label), created and deleted (messages),
+	 * actions (row menu), view (buttons of the view), bypass (on new forms too), form(form) and check(values)
+	 * for the page's own rules. */
 	function component(config) {
 		if (!page()) return;
 		if (!org()) return location.replace('control.html');
@@ -133,7 +137,7 @@ var Tooling = (function () {
 		if (change) change(all[i]); else all.splice(i, 1);
 		write(comp.key, all);
 		list(keywords);
-		say(comp.noun + ' is ' + done + ' successfully');
+		say(!change && comp.deleted || comp.noun + ' is ' + done + ' successfully');
 	}
 
 	var VIEW = {
@@ -152,7 +156,7 @@ var Tooling = (function () {
 		Array.prototype.forEach.call(f.elements, function (e) {
 			if (e.name in item) e.type == 'radio' ? e.checked = e.value == item[e.name] : e.value = item[e.name];
 		});
-		if (id) el('button', {type: 'button', id: 'bypass', textContent: 'Bypass exception', onclick: function () {
+		if (id || comp.bypass) el('button', {type: 'button', id: 'bypass', textContent: 'Bypass exception', onclick: function () {
 			var d = el('div', {className: 'dialog', innerHTML: '<p>Bypass the exception check for this change?</p>'
 				+ '<button id="bypassYes">Yes</button> <button id="bypassNo">No</button>'}, $('body'));
 			$('bypassYes').onclick = function () { bypass = true; Object.assign($('bypass'), {disabled: true, textContent: 'Exception bypassed'}); d.remove(); };
@@ -170,23 +174,26 @@ var Tooling = (function () {
 		};
 	}
 	function save(values, id) {
-		var all = read(comp.key), item = all.find(function (it) { return it.id == id; });
-		if (item) Object.assign(item, values);
+		var all = read(comp.key), i = all.findIndex(function (it) { return it.id == id; }), item = all[i];
+		if (item) all[i] = Object.assign({id: id, base: item.base}, values); // fields the form no longer shows go
 		else all.push(Object.assign({id: Date.now(), base: values}, values));
 		write(comp.key, all);
 		list('');
 		say(item ? comp.noun + ' is updated successfully' : comp.created || comp.noun + ' is created successfully');
 	}
 
-	function picker() { // the message-title picker in a GMC message's dialog frame: finds the organisation's texts
+	function picker() { // a picker's dialog frame (title-picker.html?key): finds the organisation's texts (or other key)
+		var key = location.search.slice(1) || 'texts';
+		$('ok').hidden = key == 'links'; // the link picker has its OK in its dialog, below the frame
+		window.addEventListener('message', function (e) { if (e.data == 'ok') $('ok').onclick(); });
 		$('search').onclick = function () {
 			var words = $('keywords').value.trim().toLowerCase();
 			$('results').textContent = '';
-			read('texts').forEach(function (t) {
+			read(key).forEach(function (t) {
 				if (t.name.toLowerCase().indexOf(words) < 0) return;
 				var label = el('label', {}, el('li', {}, $('results')));
 				el('input', {type: 'radio', name: 'text', value: t.name}, label);
-				label.append(' ' + t.name + ' (' + (t.display || '') + ')');
+				label.append(' ' + t.name + (t.display ? ' (' + t.display + ')' : ''));
 			});
 		};
 		$('ok').onclick = function () {
@@ -195,5 +202,25 @@ var Tooling = (function () {
 		};
 	}
 
-	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker};
+	/* The opener opens a picker dialog over the page; done(name) gets the item chosen in its frame. */
+	function pick(opener, key, done) {
+		opener.onclick = function () {
+			var d = el('div', {className: 'dialog', innerHTML: '<iframe id="pickerFrame" src="title-picker.html?' + key + '"></iframe>'}, document.body);
+			if (key == 'links') el('button', {type: 'button', id: 'ok', textContent: 'OK',
+				onclick: function () { $('pickerFrame').contentWindow.postMessage('ok', '*'); }}, d);
+			window.addEventListener('message', function chosen(e) {
+				window.removeEventListener('message', chosen);
+				d.remove();
+				done(e.data.title);
+			});
+			return false;
+		};
+	}
+	function picked(opener, key, input) { // the chosen name goes to a hidden input and shows in the element after it
+		input.nextElementSibling.textContent = input.value;
+		pick(opener, key, function (name) { input.value = input.nextElementSibling.textContent = name; });
+	}
+
+	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker,
+		pick: pick, picked: picked, read: read, write: write};
 })();
