@@ -1,0 +1,45 @@
+package com.framework.components;
+
+import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.openqa.selenium.By;
+import org.testng.annotations.Test;
+
+/** T5: a normal expression created, found, changed, set true and false, and deleted. */
+public class ExpressionTest extends ToolingTest {
+
+	private static final String ONE_IS_TWO = "${literal:1:number} Equals ${literal:2:number}";
+
+	@Test
+	public void createsChangesAndDeletesExpression() {
+		// the create flow opens the expression of that name first, then creates the new one with its Create New
+		assertTrue(ToolingComp.clickONCreateNewToolingComp(sel, "Expression Management"));
+		type("name", "T5 exp");
+		assertTrue(ToolingComp.saveAndValidatedSuccessFunctionality(sel));
+		assertTrue(ToolingComp.createExpressionFunctionalityWithNormalExpressionType(sel, "Initech", "T5 exp",
+				"${literal:a:string} Not Equals ${literal:b:string}"));
+		assertEquals(column(3), Arrays.asList("", "true"));
+		assertEquals(column(4), Arrays.asList("PORTAL", "PORTAL"));
+		assertTrue(ToolingComp.deleteExpressionFunctionality(sel, "T5 exp"));
+		sel.implicitWaitTimeOut(1);
+		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Expression is deleted successfully");
+		assertEquals(column(2), Arrays.asList("${literal:a:string} Not Equals ${literal:b:string}"));
+
+		assertTrue(ToolingComp.Tooling_Expression_search(sel, "T5 exp"));
+		assertTrue(sel.getWebDriverInstance().findElement(By.id("details")).getText().contains("T5 exp Desc"));
+
+		assertTrue(ToolingComp.Tooling_changeExpressionValueFunctionality(sel, "Initech", "T5 exp", ONE_IS_TWO));
+		sel.implicitWaitTimeOut(1);
+		assertEquals(column(2), Arrays.asList(ONE_IS_TWO));
+		assertEquals(column(3), Arrays.asList("false"));
+
+		assertTrue(ToolingComp.Tooling_Expression_SetTrue(sel, "T5 exp"));
+		assertEquals(column(3), Arrays.asList("true"));
+		assertTrue(ToolingComp.Tooling_Expression_SetFalse(sel, "T5 exp"));
+		assertEquals(column(2), Arrays.asList("${literal:false:boolean} Equals ${literal:true:boolean}"));
+		assertEquals(column(3), Arrays.asList("false"));
+	}
+}
