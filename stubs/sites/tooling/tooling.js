@@ -1,6 +1,8 @@
 /* Shared script of the Tooling site stand-in: the log-in, the signed-in header with its Go to menu,
  * the control panel (organisation picker and tooling links) and, for each component page, the list,
- * search, create, edit, view, copy, revert and delete behaviour. What a page saves stays in the
+ * search, create, edit, view, copy, revert and delete behaviour, and the pickers (a dialog frame listing the
+ * organisation's texts, links or expressions; find's frame, picker.html, also lists the site's own expressions,
+ * links and data handlers, the parameters and the tiles). What a page saves stays in the
  * browser's localStorage under tooling.<organisation>.<key>. A new area is a page holding its title,
  * a <template id="fields"> for its form and a Tooling.component({...}) call, plus a line in TOOLS. */
 var Tooling = (function () {
@@ -9,6 +11,8 @@ var Tooling = (function () {
 	var SHOWN = 5; // the organisation picker lists this many; its filter finds the rest
 	var TOOLS = [['GMC Messages', 'gmc.html'], ['Parameter Management', 'parameters.html'],
 		['Site Pages', 'sitepages.html'], ['Text Management', 'text.html'],
+		['Documents and Media', 'docs.html'], ['Expression Management', 'expressions.html'],
+		['Link List Management', 'linklists.html'], ['Link Management', 'links.html'],
 		['Asset Group Management', 'assets.html'], ['Tile Management', 'tiles.html']];
 	var comp, keywords = '';
 
@@ -73,9 +77,9 @@ var Tooling = (function () {
 
 	/* A component page. config: key (localStorage), noun (of the messages), columns ([field, heading], or
 	 * [field, heading, text(item)]; the 'name' column links to the view), and optionally create (button label),
-	 * created (message), actions (row menu), view (buttons of the view), stay (after a save the saved item's form
-	 * stays open; a form opened by Create New reports its saves as created), form(form, item), check(values),
-	 * listed(rows: each tr has its item) and viewed(item) for the page's own rules. */
+	 * created and deleted (messages), actions (row menu), view (buttons of the view), bypass (on new forms too),
+	 * stay (after a save the saved item's form stays open; a form opened by Create New reports its saves as created),
+	 * form(form, item), check(values), listed(rows: each tr has its item) and viewed(item) for the page's own rules. */
 	function component(config) {
 		if (!page()) return;
 		if (!org()) return location.replace('control.html');
@@ -138,7 +142,7 @@ var Tooling = (function () {
 		if (change) change(all[i]); else all.splice(i, 1);
 		write(comp.key, all);
 		list(keywords);
-		say(comp.noun + ' is ' + done + ' successfully');
+		say(!change && comp.deleted || comp.noun + ' is ' + done + ' successfully');
 	}
 
 	var VIEW = {
@@ -158,7 +162,7 @@ var Tooling = (function () {
 		Array.prototype.forEach.call(f.elements, function (e) {
 			if (e.name in item) e.type == 'radio' ? e.checked = e.value == item[e.name] : e.value = item[e.name];
 		});
-		if (id) el('button', {type: 'button', id: 'bypass', textContent: 'Bypass exception', onclick: function () {
+		if (id || comp.bypass) el('button', {type: 'button', id: 'bypass', textContent: 'Bypass exception', onclick: function () {
 			var d = el('div', {className: 'dialog', innerHTML: '<p>Bypass the exception check for this change?</p>'
 				+ '<button id="bypassYes">Yes</button> <button id="bypassNo">No</button>'}, $('body'));
 			$('bypassYes').onclick = function () { bypass = true; Object.assign($('bypass'), {disabled: true, textContent: 'Exception bypassed'}); d.remove(); };
@@ -176,29 +180,51 @@ var Tooling = (function () {
 		};
 	}
 	function save(values, id, created) {
-		var all = read(comp.key), item = all.find(function (it) { return it.id == id; });
-		if (item) Object.assign(item, values);
+		var all = read(comp.key), i = all.findIndex(function (it) { return it.id == id; }), item = all[i];
+		if (item) item = all[i] = Object.assign({id: id, base: item.base}, values); // fields the form no longer shows go
 		else all.push(item = Object.assign({id: Date.now(), base: values}, values)), created = true;
 		write(comp.key, all);
 		if (comp.stay) form(item, item.id, created); else list('');
 		say(created ? comp.created || comp.noun + ' is created successfully' : comp.noun + ' is updated successfully');
 	}
 
-	function picker() { // the message-title picker in a GMC message's dialog frame: finds the organisation's texts
+	function picker() { // a picker's dialog frame (title-picker.html?key): finds the organisation's texts (or other key)
+		var key = location.search.slice(1) || 'texts';
+		$('ok').hidden = key == 'links'; // the link picker has its OK in its dialog, below the frame
+		window.addEventListener('message', function (e) { if (e.data == 'ok') $('ok').onclick(); });
 		$('search').onclick = function () {
 			var words = $('keywords').value.trim().toLowerCase();
 			$('results').textContent = '';
-			read('texts').forEach(function (t) {
+			read(key).forEach(function (t) {
 				if (t.name.toLowerCase().indexOf(words) < 0) return;
 				var label = el('label', {}, el('li', {}, $('results')));
 				el('input', {type: 'radio', name: 'text', value: t.name}, label);
-				label.append(' ' + t.name + ' (' + (t.display || '') + ')');
+				label.append(' ' + t.name + (t.display ? ' (' + t.display + ')' : ''));
 			});
 		};
 		$('ok').onclick = function () {
 			var chosen = document.querySelector('input[name=text]:checked');
 			if (chosen) parent.postMessage({title: chosen.value}, '*');
 		};
+	}
+
+	/* The opener opens a picker dialog over the page; done(name) gets the item chosen in its frame. */
+	function pick(opener, key, done) {
+		opener.onclick = function () {
+			var d = el('div', {className: 'dialog', innerHTML: '<iframe id="pickerFrame" src="title-picker.html?' + key + '"></iframe>'}, document.body);
+			if (key == 'links') el('button', {type: 'button', id: 'ok', textContent: 'OK',
+				onclick: function () { $('pickerFrame').contentWindow.postMessage('ok', '*'); }}, d);
+			window.addEventListener('message', function chosen(e) {
+				window.removeEventListener('message', chosen);
+				d.remove();
+				done(e.data.title);
+			});
+			return false;
+		};
+	}
+	function picked(opener, key, input) { // the chosen name goes to a hidden input and shows in the element after it
+		input.nextElementSibling.textContent = input.value;
+		pick(opener, key, function (name) { input.value = input.nextElementSibling.textContent = name; });
 	}
 
 	function find(kind, done) { // a dialog with a frame (picker.html) that finds the organisation's items of a kind; OK hands the chosen name to done
@@ -225,5 +251,5 @@ var Tooling = (function () {
 	}
 
 	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker,
-		el: el, read: read, write: write, update: update, find: find, choices: choices};
+		pick: pick, picked: picked, find: find, choices: choices, el: el, read: read, write: write, update: update};
 })();
