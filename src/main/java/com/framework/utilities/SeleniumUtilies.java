@@ -31,6 +31,7 @@ import org.apache.commons.io.FileUtils;
 import org.openqa.selenium.By;
 import org.openqa.selenium.JavascriptExecutor;
 import org.openqa.selenium.Keys;
+import org.openqa.selenium.TimeoutException;
 import org.openqa.selenium.WebDriver;
 import org.openqa.selenium.WebElement;
 import org.openqa.selenium.WrapsDriver;
@@ -82,7 +83,7 @@ public class SeleniumUtilies implements ActionListener {
 			File file = new File("test-output");
 			
 			if(file.isDirectory() && file.exists()) 
-				file.deleteOnExit();
+				FileUtils.forceDeleteOnExit(file);
 			Reporter.log("test-output files/folders are deleted successfully");
 		}catch(Exception e){}
 	}
@@ -495,7 +496,7 @@ public class SeleniumUtilies implements ActionListener {
 	}
 	
 	public void scrollUPWindowVeritcally(){
-		((JavascriptExecutor)driver).executeScript("window.scrollTo(document.body.scrollHeight,0)");
+		((JavascriptExecutor)driver).executeScript("window.scrollBy(0,-document.body.scrollHeight)");
 		Reporter.log("scrollUPWindowVeritcally: scrolling UP of browser Window Veritcally successfully");
 
 	}
@@ -888,10 +889,15 @@ public class SeleniumUtilies implements ActionListener {
 	public void mouseRightClick(String parentName, String childName){
 		
 		Actions act = new Actions(driver);
-		act.moveToElement(ElementFinder.getWebElement(filePath, driver, parentName, childName)).build().perform();
+		WebElement element = ElementFinder.getWebElement(filePath, driver, parentName, childName);
+		act.moveToElement(element).build().perform();
 		
 		try {
 			Robot robot = new Robot();
+			// the real pointer onto the element's centre, in screen coordinates (window position and browser bars added)
+			List<?> point = (List<?>) ((JavascriptExecutor)driver).executeScript("var r = arguments[0].getBoundingClientRect();"
+					+ "return [window.screenX + r.left + r.width/2, window.screenY + window.outerHeight - window.innerHeight + r.top + r.height/2];", element);
+			robot.mouseMove(((Number)point.get(0)).intValue(), ((Number)point.get(1)).intValue());
 			robot.mousePress(InputEvent.BUTTON3_DOWN_MASK);
 			robot.mouseRelease(InputEvent.BUTTON3_DOWN_MASK);
 		} catch (AWTException e) {
@@ -1010,7 +1016,12 @@ public class SeleniumUtilies implements ActionListener {
 		
 		WebDriverWait wait = new WebDriverWait(driver, timeInSeconds);
 		
-		boolean status = ((WebElement)wait.until(ExpectedConditions.presenceOfElementLocated(By.tagName("body")))).getText().contains(text);
+		boolean status;
+		try {
+			status = wait.until(ExpectedConditions.textToBePresentInElementLocated(By.tagName("body"), text));
+		} catch (TimeoutException e) {
+			status = false;
+		}
 		
 		if(status)
 			Reporter.log("waitUntilTextFound: text found successfully");

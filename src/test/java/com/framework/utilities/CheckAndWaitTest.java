@@ -31,6 +31,8 @@ public class CheckAndWaitTest extends PageTest {
 		assertFalse(sel.verifyTextPresent("Hidden text"));
 		assertTrue(sel.waitUntilTextFound("Keyword Page", 5));
 		assertFalse(sel.waitUntilTextFound("Not on the page", 1));
+		script("setTimeout(function(){ document.body.appendChild(document.createTextNode('Shown later')); }, 2500)");
+		assertTrue(sel.waitUntilTextFound("Shown later", 10));
 		assertEquals(sel.getBrowserTitle(), "Keyword Page");
 		assertEquals(sel.getCurrentURL(), page("keywords.html").replace("file:/", "file:///"));
 

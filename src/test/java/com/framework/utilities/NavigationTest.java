@@ -58,7 +58,7 @@ public class NavigationTest extends PageTest {
 		assertTrue(scroll("Y") > 2000);
 		sel.scrollUPWindowVeritcally();
 		assertEquals(scroll("Y"), 0);
-		script("window.scrollTo(0, 0)");
+		assertEquals(scroll("X"), 0);
 		sel.scrollRightWindowHorizontally();
 		assertEquals(scroll("X"), 2000);
 		sel.scrollLeftWindowHorizontally();

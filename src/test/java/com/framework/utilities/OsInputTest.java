@@ -40,13 +40,14 @@ public class OsInputTest extends PageTest {
 		assertEquals(sel.getAttributeBy("OsPage", "keys", "value"), "copied text");
 		assertTrue(events().containsAll(Arrays.asList("copy", "paste")));
 
-		sel.mouseRightClick("OsPage", "keys");
-		assertTrue(events().stream().anyMatch(e -> e.startsWith("contextmenu:")));
-
 		SeleniumUtilies.dragAndDropMouseControl("id", "source", "id", "drop");
 		assertEquals(events(), Arrays.asList("down:source", "up:drop"));
 		SeleniumUtilies.dragAndDropMouseControl(sel.getWebElement("OsPage", "source"), sel.getWebElement("OsPage", "drop"));
 		assertEquals(events(), Arrays.asList("down:source", "up:drop"));
+
+		// after the drag the real pointer rests on the drop target: the right click must still land on the named field
+		sel.mouseRightClick("OsPage", "keys");
+		assertEquals(events(), Arrays.asList("contextmenu:input"));
 	}
 
 	@Test

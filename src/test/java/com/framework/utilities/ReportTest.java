@@ -57,7 +57,8 @@ public class ReportTest extends PageTest {
 	public void deletesTestOutputFolderOnExit() throws Exception {
 		File dir = Files.createTempDirectory("run").toFile();
 		File output = new File(dir, "test-output");
-		assertTrue(output.mkdir());
+		assertTrue(new File(output, "old-results").mkdirs());
+		Files.write(new File(output, "index.html").toPath(), "<html></html>".getBytes());
 		String java = System.getProperty("java.home") + "/bin/java";
 		Process run = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), ReportTest.class.getName())
 				.directory(dir).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
