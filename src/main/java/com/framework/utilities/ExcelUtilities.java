@@ -85,7 +85,8 @@ public class ExcelUtilities {
 			Cell cellObj = rowObj.createCell(cellNumber);
 			if (statusvalue.toLowerCase().equals("pass")) {
 				CellStyle style = workbookObj.createCellStyle();
-				style.setFillBackgroundColor(IndexedColors.BRIGHT_GREEN.getIndex());
+				style.setFillForegroundColor(IndexedColors.BRIGHT_GREEN.getIndex());
+				style.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 				style.setAlignment(HorizontalAlignment.CENTER);
 				cellObj.setCellValue("PASS");
 				cellObj.setCellStyle(style);
@@ -93,6 +94,7 @@ public class ExcelUtilities {
 			} else {
 				CellStyle style = workbookObj.createCellStyle();
 				style.setFillForegroundColor(IndexedColors.RED.getIndex());
+				style.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 				cellObj.setCellValue("FAIL");
 				cellObj.setCellStyle(style);
 
@@ -290,7 +292,7 @@ public class ExcelUtilities {
 
 			if (value.toLowerCase().equals("pass")) {
 				CellStyle style = workbookObj.createCellStyle();
-				style.setFillBackgroundColor(IndexedColors.LIGHT_GREEN.getIndex());
+				style.setFillForegroundColor(IndexedColors.LIGHT_GREEN.getIndex());
 				style.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 				style.setAlignment(HorizontalAlignment.CENTER);
 				cellObj.setCellValue("PASS");
@@ -481,7 +483,7 @@ public class ExcelUtilities {
 			if (upnONCellVal.equals(upnOFFCellVal) && upnONCellVal.length()>=1 && upnOFFCellVal.length()>=1
 					) {
 				CellStyle style = workbookObj.createCellStyle();
-				style.setFillBackgroundColor(IndexedColors.LIGHT_GREEN.getIndex());
+				style.setFillForegroundColor(IndexedColors.LIGHT_GREEN.getIndex());
 				style.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 				style.setAlignment(HorizontalAlignment.CENTER);
 				cellObj.setCellValue("PASS");

@@ -9,6 +9,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellStyle;
 import org.apache.poi.ss.usermodel.IndexedColors;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -43,7 +44,8 @@ public class ExcelTest {
 		ExcelUtilities.writeExpressionDataOnExistingExcelWithStatusColor(path, "Data", "fail", 3, 1);
 		ExcelUtilities.writeExpressionDataOnExistingExcelWithStatusColor(path, "Data", "pass", 2, 1);
 		assertEquals(ExcelUtilities.readCellValueFromExcel(path, "Data", "Logout", "Status"), "FAIL");
-		assertEquals(cell(path, 3, 1).getCellStyle().getFillForegroundColor(), IndexedColors.RED.getIndex());
+		assertEquals(fill(path, 3, 1), "SOLID_FOREGROUND:RED");
+		assertEquals(fill(path, 2, 1), "SOLID_FOREGROUND:LIGHT_GREEN");
 		assertEquals(ExcelUtilities.readColDataFromExcel(path, "Data", 1), 1);
 
 		ExcelUtilities.compareCellValuesExistingExcel(path, "Data", "pass", 1, 3);
@@ -52,12 +54,21 @@ public class ExcelTest {
 		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 3, 1), "PASS");
 		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 3, 2), "FAIL");
 		assertEquals(ExcelUtilities.readColDataBasisonRowIndexFromExcel(path, "Data", 3, 3), "PASS");
+		assertEquals(fill(path, 1, 3), "SOLID_FOREGROUND:BRIGHT_GREEN");
+		assertEquals(fill(path, 2, 3), "SOLID_FOREGROUND:RED");
+		assertEquals(fill(path, 3, 3), "SOLID_FOREGROUND:LIGHT_GREEN");
 
 		ExcelUtilities.clearColumnData(path, "Data", 3);
 		for (int r = 1; r <= 3; r++)
 			assertNull(cell(path, r, 3));
 		assertEquals(cell(path, 1, 2).getStringCellValue(), "ok");
 		file.delete();
+	}
+
+	/** A cell's fill as a spreadsheet shows it: the pattern and, under a solid pattern, the foreground colour. */
+	private static String fill(String path, int row, int col) throws Exception {
+		CellStyle style = cell(path, row, col).getCellStyle();
+		return style.getFillPattern() + ":" + IndexedColors.fromInt(style.getFillForegroundColor());
 	}
 
 	private static Cell cell(String path, int row, int col) throws Exception {
