@@ -229,6 +229,7 @@ public class GenericComp {
 	public static String getCurrentDateFormat(String dateFormat,String timeZone){				    
 	        Date date = new Date();        						
 	        DateFormat df = new SimpleDateFormat(dateFormat);					        
+	        df.setTimeZone(TimeZone.getTimeZone(timeZone));
 	    String dateWithFormat = df.format(date);
 		return dateWithFormat;
 	}
@@ -710,7 +711,7 @@ private static void updateChildNodeValueParentdata(String xmlFilePath,String par
 															 Element locElem=(Element) locNode;															 
 															 String elemTagName=locElem.getTagName();
 															 String elemTextVal=locElem.getTextContent();
-															 if(elemTagName.equals(locatorName) && !elemTextVal.equals(locatorValue)){
+															 if(!(elemTagName.equals(locatorName) && elemTextVal.equals(locatorValue))){
 																 
 																 System.out.println("------------Updating Child Node:-> "+childName);
 																 Element updatedlocNode=doc.createElement(locatorName);																

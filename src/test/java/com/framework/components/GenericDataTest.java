@@ -53,7 +53,10 @@ public class GenericDataTest {
 		assertEquals(GenericComp.getNewestFileFromFolder(dir.getPath(), "txt"), "new.txt");
 		assertEquals(GenericComp.getNewestFileFromFolder(dir.getPath(), "pdf"), "");
 
-		assertEquals(GenericComp.getCurrentDateFormat("yyyy-MM-dd", "CST"), new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+		SimpleDateFormat tokyo = new SimpleDateFormat("yyyy-MM-dd HH");
+		tokyo.setTimeZone(TimeZone.getTimeZone("Asia/Tokyo"));
+		String hour = tokyo.format(new Date()), date = GenericComp.getCurrentDateFormat("yyyy-MM-dd HH", "Asia/Tokyo");
+		assertTrue(date.equals(hour) || date.equals(tokyo.format(new Date())), date);
 		SimpleDateFormat chicago = new SimpleDateFormat("MM/dd/yyyy hh:mm");
 		chicago.setTimeZone(TimeZone.getTimeZone("America/Chicago"));
 		String before = chicago.format(new Date()), stamp = GenericComp.getCurrentCSTDateTimeStamp("MM/dd/yyyy");

@@ -29,13 +29,14 @@ public class RepositoryMergeTest {
 	@Test
 	public void mergesParentsChildrenAndLocators() throws Exception {
 		File dir = Files.createTempDirectory("repositories").toFile();
-		String firstXml = parent("LoginPage", "userName", "id", "user", "logOn", "id", "logon")
-				+ parent("HomePage", "menu", "xpath", "//nav", "logo", "id", "logo");
+		String firstXml = parent("LoginPage", "userName", "id", "user", "logOn", "id", "logon", "remember", "id", "remember")
+				+ parent("HomePage", "menu", "xpath", "//nav", "logo", "id", "logo", "search", "name", "q");
 		for (int i = 1; i <= 12; i++) // a repository of some size, as the merged-into one usually is
 			firstXml += parent("Page" + i, "field", "id", "field" + i);
 		File first = repository(dir, "Components.xml", firstXml);
-		File second = repository(dir, "Captured.xml", parent("LoginPage", "userName", "id", "username", "password", "id", "pass")
-				+ parent("HomePage", "menu", "xpath", "//nav/ul", "logo", "id", "logo") + parent("SearchPage", "query", "name", "q"));
+		File second = repository(dir, "Captured.xml", parent("LoginPage", "userName", "id", "username", "password", "id", "pass", "remember", "name", "rememberMe")
+				+ parent("HomePage", "menu", "xpath", "//nav/ul", "logo", "id", "logo", "search", "xpath", "//input[@type='search']")
+				+ parent("SearchPage", "query", "name", "q"));
 
 		GenericComp.xmlMerging(first.getPath(), second.getPath());
 
@@ -45,6 +46,9 @@ public class RepositoryMergeTest {
 		assertEquals(ElementFinder.getObjectString(merged, "LoginPage", "password"), "id||pass");
 		assertEquals(ElementFinder.getObjectString(merged, "HomePage", "menu"), "xpath||//nav|//nav/ul");
 		assertEquals(ElementFinder.getObjectString(merged, "HomePage", "logo"), "id||logo");
+		// a child found by another kind of locator in each file: the union of both as an xpath
+		assertEquals(ElementFinder.getObjectString(merged, "LoginPage", "remember"), "xpath||//*[@id='remember']|//*[@name='rememberMe']");
+		assertEquals(ElementFinder.getObjectString(merged, "HomePage", "search"), "xpath||//*[@name='q']|//input[@type='search']");
 		assertEquals(ElementFinder.getObjectString(merged, "SearchPage", "query"), "name||q");
 		assertEquals(new String(Files.readAllBytes(new File(dir, "Components-copy.xml").toPath())), new String(Files.readAllBytes(
 				repository(dir, "Expected.xml", firstXml).toPath())));
