@@ -788,7 +788,7 @@ public class ToolingComp {
 			chooseOrgFunctionality(selutil, orgname);
 			navigationToolingComponent(selutil, "Expression Management");
 
-			if (searchAndEditCreatedComp(selutil, expName)) {
+			if (!searchAndEditCreatedComp(selutil, expName)) {
 				selutility.click("Tooling_Expressions", "Tooling_ExpressionsCreateNewExpButton");
 				selutility.waitForElementPresent("ToolingObjects", "Tooling_expExpNameTextField", waittTimeOut);
 				selutility.setValue("ToolingObjects", "Tooling_expExpNameTextField", expName);
@@ -2328,7 +2328,7 @@ public class ToolingComp {
 			}
 			BannerTemplates.ChooseTiletemplateshortbannerimagetileonly(selutil, Template);
 			BannerTemplates.Assignimage(selutil);
-		} else if (Template.equals("TILE_NON_DATA_LINKED_LIST ")) {
+		} else if (Template.equals("TILE_NON_DATA_LINKED_LIST")) {
 			if (myHRCurrentPayLinkText != null && myHRCurrentPayLinkText.length() > 1) {
 				AssignLink(selutil, myHRCurrentPayLinkText);
 			}

@@ -8,7 +8,7 @@ import java.util.stream.Collectors;
 
 import org.testng.annotations.Test;
 
-/** T10: banner tiles of two templates: an image-only banner (image picked from the gallery) and a video tile with two labels and a background video. */
+/** T10: banner tiles of three templates: an image-only banner (image picked from the gallery), a video tile with two labels and a background video, and a linked list. */
 public class BannerTileTest extends ToolingTest {
 
 	@Test
@@ -25,13 +25,19 @@ public class BannerTileTest extends ToolingTest {
 				"Your benefits", "Simple Text", "NextPayDateDataHandler", "Data Handler", "", "", "", "", "", "", "", "", "VID-2024");
 		assertTrue(TiletemplateOptions.AssignVideoThroughRefID(sel, "VID-2024"));
 
+		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 list", "Linked list", "Portal", "", "Links", "TILE_NON_DATA_LINKED_LIST",
+				"", "", "", "", "", "", "", "", "", "", "", "", "");
+		ToolingComp.BannerTemplateSelection(sel, "T10 list", "Linked list", "Portal", "", "Links", "TILE_NON_DATA_LINKED_LIST",
+				"", "", "", "", "", "", "", "", "", "", "", "", "");
+		BannerTemplates.SaveButtonOnTileCreatePageTooling(sel);
+
 		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Tile is created successfully");
-		assertEquals(column(1), Arrays.asList("T10 image", "T10 video"));
+		assertEquals(column(1), Arrays.asList("T10 image", "T10 video", "T10 list"));
 		assertEquals(sel.getAllWebElements("Tooling_Tiletemplate", "Tile_template").stream().map(t -> t.getAttribute("value")).collect(Collectors.toList()),
-				Arrays.asList("Medium Banner Image Only Tile", "Medium Video Tile with 2 Lines"));
-		assertEquals(column(3), Arrays.asList("Portal", "myHR"));
-		assertEquals(column(4), Arrays.asList("Welcome", "Watch"));
-		assertEquals(column(7), Arrays.asList("", "\"Your benefits\"; {NextPayDateDataHandler}"));
-		assertEquals(column(8), Arrays.asList("banner-blue.png", "video VID-2024"));
+				Arrays.asList("Medium Banner Image Only Tile", "Medium Video Tile with 2 Lines", "TILE_NON_DATA_LINKED_LIST"));
+		assertEquals(column(3), Arrays.asList("Portal", "myHR", "Portal"));
+		assertEquals(column(4), Arrays.asList("Welcome", "Watch", "Links"));
+		assertEquals(column(7), Arrays.asList("", "\"Your benefits\"; {NextPayDateDataHandler}", ""));
+		assertEquals(column(8), Arrays.asList("banner-blue.png", "video VID-2024", ""));
 	}
 }

@@ -1,6 +1,7 @@
 package com.framework.components;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -15,18 +16,16 @@ public class ExpressionTest extends ToolingTest {
 
 	@Test
 	public void createsChangesAndDeletesExpression() {
-		// the create flow opens the expression of that name first, then creates the new one with its Create New
-		assertTrue(ToolingComp.clickONCreateNewToolingComp(sel, "Expression Management"));
-		type("name", "T5 exp");
-		assertTrue(ToolingComp.saveAndValidatedSuccessFunctionality(sel));
+		// a new name: the flow's search finds none (it waits out its timeout once), then Create New makes it
 		assertTrue(ToolingComp.createExpressionFunctionalityWithNormalExpressionType(sel, "Initech", "T5 exp",
 				"${literal:a:string} Not Equals ${literal:b:string}"));
-		assertEquals(column(3), Arrays.asList("", "true"));
-		assertEquals(column(4), Arrays.asList("PORTAL", "PORTAL"));
-		assertTrue(ToolingComp.deleteExpressionFunctionality(sel, "T5 exp"));
-		sel.implicitWaitTimeOut(1);
-		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Expression is deleted successfully");
 		assertEquals(column(2), Arrays.asList("${literal:a:string} Not Equals ${literal:b:string}"));
+		assertEquals(column(3), Arrays.asList("true"));
+		assertEquals(column(4), Arrays.asList("PORTAL"));
+		// a name that is there already: no second expression of that name
+		assertFalse(ToolingComp.createExpressionFunctionalityWithNormalExpressionType(sel, "Initech", "T5 exp", ONE_IS_TWO));
+		ToolingComp.navigationToolingComponent(sel, "Expression Management");
+		assertEquals(column(1), Arrays.asList("T5 exp"));
 
 		assertTrue(ToolingComp.Tooling_Expression_search(sel, "T5 exp"));
 		assertTrue(sel.getWebDriverInstance().findElement(By.id("details")).getText().contains("T5 exp Desc"));
@@ -41,5 +40,10 @@ public class ExpressionTest extends ToolingTest {
 		assertTrue(ToolingComp.Tooling_Expression_SetFalse(sel, "T5 exp"));
 		assertEquals(column(2), Arrays.asList("${literal:false:boolean} Equals ${literal:true:boolean}"));
 		assertEquals(column(3), Arrays.asList("false"));
+
+		assertTrue(ToolingComp.deleteExpressionFunctionality(sel, "T5 exp"));
+		sel.implicitWaitTimeOut(1);
+		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Expression is deleted successfully");
+		assertEquals(column(1), Arrays.asList());
 	}
 }
