@@ -1,14 +1,16 @@
 /* Shared script of the Tooling site stand-in: the log-in, the signed-in header with its Go to menu,
  * the control panel (organisation picker and tooling links) and, for each component page, the list,
  * search, create, edit, view, copy, revert and delete behaviour, and the pickers (a dialog frame listing the
- * organisation's texts, links or expressions; find's frame, picker.html, also lists the site's own expressions,
- * links and data handlers, the parameters and the tiles). What a page saves stays in the
+ * site's own and the organisation's texts, links or expressions; find's frame, picker.html, also lists the site's
+ * data handlers, the parameters and the tiles). What a page saves stays in the
  * browser's localStorage under tooling.<organisation>.<key>. A new area is a page holding its title,
  * a <template id="fields"> for its form and a Tooling.component({...}) call, plus a line in TOOLS. */
 var Tooling = (function () {
 	var ORGS = ['Acme Corporation', 'Globex', 'Initech', 'Umbrella', 'Stark Industries',
 		'Wayne Enterprises', 'Hooli', 'Vandelay Industries'];
 	var SHOWN = 5; // the organisation picker lists this many; its filter finds the rest
+	var SITE = {expressions: ['ALWAYS_PASS', 'ALWAYS_FAIL'], links: ['myHR Current Pay', 'myHR Pay Statements'], // what the site itself brings
+		handlers: ['CurrentPayDataHandler', 'NextPayDateDataHandler', 'LearningActivitiesDataHandler', 'TranStatusDataHandler']};
 	var TOOLS = [['GMC Messages', 'gmc.html'], ['Parameter Management', 'parameters.html'],
 		['Site Pages', 'sitepages.html'], ['Text Management', 'text.html'],
 		['Documents and Media', 'docs.html'], ['Expression Management', 'expressions.html'],
@@ -25,6 +27,7 @@ var Tooling = (function () {
 	function org() { return localStorage.getItem('tooling.org'); }
 	function read(key) { return JSON.parse(localStorage.getItem('tooling.' + org() + '.' + key) || '[]'); }
 	function write(key, list) { localStorage.setItem('tooling.' + org() + '.' + key, JSON.stringify(list)); }
+	function items(key) { return (SITE[key] || []).map(function (name) { return {name: name}; }).concat(read(key)); } // the site's, then the saved
 
 	function logIn() {
 		$('logOn').onclick = function () {
@@ -188,14 +191,14 @@ var Tooling = (function () {
 		say(created ? comp.created || comp.noun + ' is created successfully' : comp.noun + ' is updated successfully');
 	}
 
-	function picker() { // a picker's dialog frame (title-picker.html?key): finds the organisation's texts (or other key)
+	function picker() { // a picker's dialog frame (title-picker.html?key): finds the site's and the organisation's texts (or other key)
 		var key = location.search.slice(1) || 'texts';
 		$('ok').hidden = key == 'links'; // the link picker has its OK in its dialog, below the frame
 		window.addEventListener('message', function (e) { if (e.data == 'ok') $('ok').onclick(); });
 		$('search').onclick = function () {
 			var words = $('keywords').value.trim().toLowerCase();
 			$('results').textContent = '';
-			read(key).forEach(function (t) {
+			items(key).forEach(function (t) {
 				if (t.name.toLowerCase().indexOf(words) < 0) return;
 				var label = el('label', {}, el('li', {}, $('results')));
 				el('input', {type: 'radio', name: 'text', value: t.name}, label);
@@ -250,6 +253,6 @@ var Tooling = (function () {
 		});
 	}
 
-	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker,
+	return {logIn: logIn, home: page, control: function () { if (page()) panel(); }, component: component, picker: picker, items: items,
 		pick: pick, picked: picked, find: find, choices: choices, el: el, read: read, write: write, update: update};
 })();

@@ -20,11 +20,6 @@ public class DocumentsTest extends ToolingTest {
 
 	@Test
 	public void addsAndDeletesFolderAndDocument() throws Exception {
-		// the document's eligibility is an expression picked from Expression Management
-		assertTrue(ToolingComp.clickONCreateNewToolingComp(sel, "Expression Management"));
-		type("name", "T6 exp");
-		assertTrue(ToolingComp.saveAndValidatedSuccessFunctionality(sel));
-
 		ToolingComp.navigationToolingComponent(sel, "Documents and Media");
 		assertTrue(ToolingComp.addNewFolderInDocandMedia(sel, "T6 folder", "Forms", false, true, true, "new folder"));
 		ToolingComp.SelectFolderFromDocandMedia(sel, "T6 folder");
@@ -33,13 +28,13 @@ public class DocumentsTest extends ToolingTest {
 		File file = File.createTempFile("t6-", ".txt");
 		Files.write(file.toPath(), "T6 content".getBytes());
 		sel.pressKeyboardRightArrow(); // Chromium opens its file dialog only once the page has had OS-level input
-		assertTrue(ToolingComp.addNewDocumentInDocandMedia(sel, file.getPath(), "T6 doc", "A form", true, false, "T6 exp",
-				"Post", "new document"));
+		assertTrue(ToolingComp.addNewDocumentInDocandMedia(sel, file.getPath(), "T6 doc", "A form", true, false, "ALWAYS_PASS",
+				"Post", "new document")); // eligibility: a system expression every organisation has
 		assertEquals(text("#_20_documentContainer tbody").split("\n"), new String[] { "T6 doc " + file.getName() + " Approved" });
 
 		ToolingComp.selectFileFolderFromDocandMedia(sel, "T6 doc");
 		assertEquals(text("#details"), String.join("\n", "File", file.getName() + " (10 bytes)", "Description", "A form",
-				"Searchable", "Yes", "Eligibility", "T6 exp", "UPoint link", "False", "Permission", "Post-Authentication", "Status", "Approved"));
+				"Searchable", "Yes", "Eligibility", "ALWAYS_PASS", "UPoint link", "False", "Permission", "Post-Authentication", "Status", "Approved"));
 
 		assertTrue(ToolingComp.deleteFileFromDocandMedia(sel, "T6 doc"));
 		assertEquals(text("#_20_documentContainer tbody"), "");
