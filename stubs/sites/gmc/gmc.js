@@ -1,8 +1,9 @@
 /* Stand-in for the message center (GMC) flyout on the participant site's pages: the header icon with the
    number of unread messages, and the flyout with its Alerts tab (Action Needed and Updates; updates can be
-   deleted after a confirmation) and Secure Mailbox tab (with the About Secure Mailbox light box), each tab
-   with its count of messages and its Tips & News. Opening a message marks it read. The participant's
-   messages are kept in localStorage. Loaded after the participant site's portal() has drawn the header. */
+   deleted after a confirmation, which draws the list again) and Secure Mailbox tab (with the About Secure
+   Mailbox light box), each tab with its count of messages and its Tips & News. Opening a message marks it
+   read. The participant's messages are kept in localStorage. Loaded after the participant site's portal()
+   has drawn the header. */
 (function () {
 	function $(id) { return document.getElementById(id); }
 	function esc(text) { var d = document.createElement('div'); d.textContent = text; return d.innerHTML; }
@@ -71,9 +72,9 @@
 			+ '"? <button id="gmcConfirmDelete">Delete</button> <button id="gmcConfirmCancel">Cancel</button></div>');
 		$('gmcConfirmDelete').onclick = function () {
 			messages = messages.filter(function (x) { return x !== m; });
-			button.parentNode.remove();
 			$('gmcConfirm').remove();
 			store();
+			panel();
 		};
 		$('gmcConfirmCancel').onclick = function () { $('gmcConfirm').remove(); };
 	}

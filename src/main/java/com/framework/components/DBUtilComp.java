@@ -36,10 +36,14 @@ public class DBUtilComp {
                         rowCount++;
                     }
                 } catch (Exception ex) {
+                    // a failed query (or connection, below) has no row count: -1
+                    ex.printStackTrace();
+                    rowCount = -1;
                 }
             }
         } catch (SQLException sqle) {
             sqle.printStackTrace();
+            rowCount = -1;
         } finally {
             try {
                 if (connectionOrac != null)

@@ -44,7 +44,7 @@ public class EcsComp {
             selutility.click("ECS_Login", "ecs_loginBTN");
             status = selutility.waitForElementPresent("ECS_SearchPage", "ecs_customerId", 80);
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
         return status;
     }

@@ -111,8 +111,8 @@ public class FrontendComp
 		 		if(date.length()>2)
 		 		{
 		 		selutility.getWebDriverInstance().findElement(By.xpath("//input[contains(@id,'SystemDate')]")).click();
-		 		}
 		 		selutility.getWebDriverInstance().findElement(By.xpath("//input[contains(@id,'SystemDate')]")).sendKeys(date);
+		 		}
 		 		
 		 		selutility.click("Frontend_Login", "Frontend_logOnBTN");
 				return selutility.isElementEnabled("Frontend_Home", "Frontend_homeValidation");
@@ -457,7 +457,7 @@ public class FrontendComp
 				elem.click();
 				selutility.wait_Sec(1);
 				List<WebElement> chooseLangList = selutility.getAllWebElements("Frontend_Home", "Frontend_ChooseLang");
-				status = chooseLangList.size() >= 0;
+				status = chooseLangList.size() > 0;
 				selutility.refreshBrowser();
 				selutility.wait_Sec(4);
 			}
@@ -868,7 +868,7 @@ public class FrontendComp
 					status = false;
 					selutility.click("Frontend_Home", "Frontend_SaveAddressBtn");
 					selutility.wait_Sec(15);
-					status = true;
+					status=selutility.waitForElementPresent("Frontend_Home", "Frontend_SuccessMgs", 80);
 					
 				}
 				else {
@@ -969,6 +969,7 @@ public static boolean editAndVerifyEmailFunctionalityFromMCFlow(SeleniumUtilies 
 			}
 			catch(Exception ex)
 			{
+				selutility.getWebDriverInstance().manage().timeouts().implicitlyWait(60, TimeUnit.SECONDS);
 				elemList.get(1).clear();
 				elemList.get(1).sendKeys(homePhoneNumber);
 				selutility.setValue("Frontend_Home", "Frontend_homePhoneNum_Extn", homePhoneExtn);

@@ -85,6 +85,8 @@ public class GMCFunctionality {
                 }
             }
         } catch (Exception e) {
+            e.printStackTrace();
+            return false;
         }
         if (TotalCount == 0) {
             return false;
@@ -102,10 +104,17 @@ public class GMCFunctionality {
         selutility.wait_Sec(2);
         selutility.click("GMCObjects", "gmcAlertsmsgTab");
         List<WebElement> listdeleteButton = selutility.getAllWebElements("GMCObjects", "gmcUpdatesDeleteBtn");
-        for (WebElement elem : listdeleteButton) {
+        for (int i = 0; i < listdeleteButton.size(); i++) {
+            WebElement elem = listdeleteButton.get(i);
             if (elem.getText().trim().contains(dltMsgTitle) || elem.getAttribute("title").contains(dltMsgTitle)) {
                 elem.click();
                 selutility.click("GMCObjects", "gmcConfirmDeleteBtn");
+                // the list is drawn again after a delete: find the buttons after it anew, the next now standing where it stood
+                int shown = listdeleteButton.size();
+                if (i + 1 < shown) {
+                    listdeleteButton = selutility.getAllWebElements("GMCObjects", "gmcUpdatesDeleteBtn");
+                    i -= shown - listdeleteButton.size();
+                }
             }
         }
     }
@@ -131,6 +140,7 @@ public class GMCFunctionality {
                 status = selutility.waitForElementPresent("GMCObjects", "gmcTipsnNewsCnfm", waittTimeOut);
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
         return status;
     }

@@ -51,6 +51,7 @@ import javax.xml.transform.stream.StreamResult;
 import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.io.comparator.LastModifiedFileComparator;
 import org.apache.commons.io.filefilter.WildcardFileFilter;
+import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -117,7 +118,7 @@ public class GenericComp {
 
 				for (int j = 0; j < sheet.getRow(0).getLastCellNum(); j++) {
 
-					String cellVal = sheet.getRow(i + 1).getCell(j)
+					String cellVal = sheet.getRow(i + 1).getCell(j, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK)
 							.toString();
 					if (cellVal.trim().length() > 0) {
 						data[i][j] = cellVal.trim();
@@ -128,7 +129,7 @@ public class GenericComp {
 
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		}finally{
 			try{
 			if(inputStream!=null){
@@ -175,7 +176,6 @@ public class GenericComp {
 						// Log the command with the password masked
 						System.out.println(dateChangeExeFilePath+" "+loginUserID+" ****** "+ trans1+ " "+ trans+ " "+ dateChangeUserId + " " + dateYYYYMMDD);
 						Process pr = rt.exec(comd);
-						pr.waitFor();
 						BufferedReader br = new BufferedReader(
 								new InputStreamReader(pr.getInputStream()));
 						String line = "";
@@ -186,6 +186,7 @@ public class GenericComp {
 								break;
 							}
 						}
+						pr.waitFor();
 						pr.destroy();
 					} else {
 						System.out.println("file not found");
@@ -392,7 +393,7 @@ private static void createDuplicate(File file) {
 	 String parentPath=file.getAbsolutePath();
 	 String fileName=file.getName();
 	 try {
-		String fileNamecopy=fileName.split(".xml")[0]+"-copy.xml";
+		String fileNamecopy=fileName.split("\\.xml")[0]+"-copy.xml";
 		File file_new = new File(FilenameUtils.getFullPathNoEndSeparator(parentPath),fileNamecopy );
 		    Files.copy(file, file_new);
 	} catch (Exception e) {
@@ -487,7 +488,7 @@ public static void xmlMerging(String xmlFileName1,String xmlFileName2){
 							}else{
 								locatorName = "xpath";
 								locatorValue = "//*[@" + firstXMLlocatorName + "='"+firstXMLlocatorVal+"']|"
-										+ "//*[@" + secondXMLlocatorVal+ "='"+secondXMLlocatorVal+"']";
+										+ "//*[@" + secondXMLlocatorName+ "='"+secondXMLlocatorVal+"']";
 							}
 							if(locatorName.length()>0 && locatorValue.length()>0){
 								updateChildNodeValueParentdata(xmlFileName1,firstXmlParentVal,secondXMLchildKeyVal,locatorName,locatorValue);								

@@ -40,6 +40,10 @@ public class FrontendLoginTest extends SiteTest {
 		sel.implicitWaitTimeOut(1);
 		assertTrue(sel.verifyTextPresent("Effective date: 01/15/2030 · Adaptive authentication required"));
 
+		// no date on a page without the system date field: the field is not looked for
+		sel.closeAllBrowsers();
+		assertTrue(FrontendComp.Frontend_login(sel, "chrome", LOGIN + "?noSystemDate", "jdoe", "Passw0rd", "", "", "", "", ""));
+
 		sel.closeAllBrowsers();
 		assertTrue(FrontendComp.Frontend_loginWithAllFunctionality(sel, "chrome", LOGIN, "jdoe", "Passw0rd", "", "", "", "",
 				"02/01/2031", true, true));

@@ -26,6 +26,8 @@ public class FrontendPersonalInfoTest extends SiteTest {
 		assertTrue(FrontendComp.verifyPhoneHelpLinkFunctionalityFromPIFlow(sel));
 		assertTrue(FrontendComp.editAndVerifyPhoneFunctionalityFromPIFlow(sel, "3125550101", "7", "3125550102", "22", "3125550103", "", "3125550104"));
 		assertTrue(sel.verifyTextPresent("Daytime: 3125550101 Ext. 7\nBusiness: 3125550102 Ext. 22\nHome: 3125550103 Ext. (none)\nMobile: 3125550104"));
+		// the site takes digits only: this save is refused and shows no success message
+		assertFalse(FrontendComp.editAndVerifyPhoneFunctionalityFromPIFlow(sel, "312-555-0105", "", "", "", "", "", ""));
 
 		assertTrue(FrontendComp.editAndVerifyEmailFunctionalityFromMCFlow(sel));
 		email = shown("changed to (abc\\d+@automation\\.com)\\.");

@@ -27,13 +27,14 @@ public class GenericDataTest {
 		File book = File.createTempFile("users", ".xlsx");
 		try (XSSFWorkbook workbook = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(book)) {
 			Sheet sheet = workbook.createSheet("Users");
-			String[][] rows = { { "User", "Password" }, { "tester", " " }, { "admin", "secret" } };
+			// guest's password cell is never written: blank, as tester's is
+			String[][] rows = { { "User", "Password" }, { "tester", " " }, { "guest", null }, { "admin", "secret" } };
 			for (int r = 0; r < rows.length; r++)
-				for (int c = 0; c < 2; c++)
+				for (int c = 0; c < 2 && rows[r][c] != null; c++)
 					(c == 0 ? sheet.createRow(r) : sheet.getRow(r)).createCell(c).setCellValue(rows[r][c]);
 			workbook.write(out);
 		}
-		assertEquals(GenericComp.getExcelData(book.getPath(), "Users"), new Object[][] { { "tester", "-" }, { "admin", "secret" } });
+		assertEquals(GenericComp.getExcelData(book.getPath(), "Users"), new Object[][] { { "tester", "-" }, { "guest", "-" }, { "admin", "secret" } });
 
 		assertEquals(GenericComp.getDecryptedVal("Xjhwjy6" + "x".repeat(21)), "Secret1");
 		PrintStream out = System.out;

@@ -35,6 +35,7 @@ public class OracleQueryTest {
 				"select * from ORDERS where STATE = 'OPEN'"), 2);
 		assertEquals(DBUtilComp.getGenericQueryRowCount("dbhost02.example", "1521", "tester", "secret",
 				"select * from ORDERS where STATE = 'LOST'"), 0);
+		assertEquals(DBUtilComp.getGenericQueryRowCount("dbhost02.example", "1521", "tester", "secret", "select * from INVOICES"), -1);
 		assertTrue(DBUtilComp.getDecodeDataFromTLRUP106_BASEQuery("tester", "secret", "UPOINT"));
 		assertFalse(DBUtilComp.getDecodeDataFromTLRUP106_BASEQuery("tester", "secret", "NOPOINT"));
 		assertTrue(DBUtilComp.getDataFromTLRUP100Query("tester", "secret", "ORG1", "QA"));
