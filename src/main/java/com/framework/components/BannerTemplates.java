@@ -95,11 +95,11 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 					Template);
 			selutil.wait_Sec(5);
 			if (Type1.length() > 1 && Type1 != null) {
-				selectTableValue(selutil, Type1, text1, 1);
+				status = selectTableValue(selutil, Type1, text1, 1);
 				if (Type2.length() > 1 && Type2 != null) {
-					selectTableValue(selutil, Type2, text2, 2);
+					status &= selectTableValue(selutil, Type2, text2, 2);
 					if (Type3.length() > 1 && Type3 != null) {
-						selectTableValue(selutil, Type3, text3, 3);
+						status &= selectTableValue(selutil, Type3, text3, 3);
 
 					} else {
 						status = false;
@@ -131,9 +131,9 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 					Template);
 			selutil.wait_Sec(5);
 			if (Type1.length() > 1 && Type1 != null) {
-				selectTableValue(selutil, Type1, text1, 1);
+				status = selectTableValue(selutil, Type1, text1, 1);
 				if (Type2.length() > 1 && Type2 != null) {
-					selectTableValue(selutil, Type2, text2, 2);
+					status &= selectTableValue(selutil, Type2, text2, 2);
 
 				} else {
 					status = false;
@@ -162,7 +162,7 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 					Template);
 			selutil.wait_Sec(5);
 			if (Type1.length() > 1 && Type1 != null) {
-				selectTableValue(selutil, Type1, text1, 1);
+				status = selectTableValue(selutil, Type1, text1, 1);
 
 			} else {
 				status = false;
@@ -188,14 +188,11 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 						Template);
 				selutil.wait_Sec(5);
 				if (Type1.length() > 1 && Type1 != null) {
-					selectTableValue(selutil, Type1, text1, 1);
-					status = true;
+					status = selectTableValue(selutil, Type1, text1, 1);
 					if (Type2.length() > 1 && Type2 != null) {
-						selectTableValue(selutil, Type2, text2, 2);
-						status = true;
+						status &= selectTableValue(selutil, Type2, text2, 2);
 						if (Type3.length() > 1 && Type3 != null) {
-							selectTableValue(selutil, Type3, text3, 3);
-							status = true;
+							status &= selectTableValue(selutil, Type3, text3, 3);
 						} else {
 							status = false;
 						}
@@ -225,14 +222,11 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 						Template);
 				selutil.wait_Sec(5);
 				if (Type1.length() > 1 && Type1 != null) {
-					selectTableValue(selutil, Type1, text1, 1);
-					status = true;
+					status = selectTableValue(selutil, Type1, text1, 1);
 					if (Type2.length() > 1 && Type2 != null) {
-						selectTableValue(selutil, Type2, text2, 2);
-						status = true;
+						status &= selectTableValue(selutil, Type2, text2, 2);
 						if (Type3.length() > 1 && Type3 != null) {
-							selectTableValue(selutil, Type3, text3, 3);
-							status = true;
+							status &= selectTableValue(selutil, Type3, text3, 3);
 						} else {
 							status = false;
 						}
@@ -266,23 +260,17 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 								Template);
 						selutil.wait_Sec(5);
 						if (Type1.length() > 1 && Type1 != null) {
-							selectTableValue(selutil, Type1, text1, 1);
-							status = true;
+							status = selectTableValue(selutil, Type1, text1, 1);
 							if (Type2.length() > 1 && Type2 != null) {
-								selectTableValue(selutil, Type2, text2, 2);
-								status = true;
+								status &= selectTableValue(selutil, Type2, text2, 2);
 								if (Type3.length() > 1 && Type3 != null) {
-									selectTableValue(selutil, Type3, text3, 3);
-									status = true;
+									status &= selectTableValue(selutil, Type3, text3, 3);
 									if (Type4.length() > 1 && Type4 != null) {
-										selectTableValue(selutil, Type4, text4, 4);
-										status = true;
+										status &= selectTableValue(selutil, Type4, text4, 4);
 										if (Type5.length() > 1 && Type3 != null) {
-											selectTableValue(selutil, Type5, text5, 5);
-											status = true;
+											status &= selectTableValue(selutil, Type5, text5, 5);
 											if (Type6.length() > 1 && Type6 != null) {
-												selectTableValue(selutil, Type6, text6, 6);
-												status = true;
+												status &= selectTableValue(selutil, Type6, text6, 6);
 											} else {
 												status = false;
 											}
@@ -325,23 +313,17 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 								Template);
 						selutil.wait_Sec(5);
 						if (Type1.length() > 1 && Type1 != null) {
-							selectTableValue(selutil, Type1, text1, 1);
-							status = true;
+							status = selectTableValue(selutil, Type1, text1, 1);
 							if (Type2.length() > 1 && Type2 != null) {
-								selectTableValue(selutil, Type2, text2, 2);
-								status = true;
+								status &= selectTableValue(selutil, Type2, text2, 2);
 								if (Type3.length() > 1 && Type3 != null) {
-									selectTableValue(selutil, Type3, text3, 3);
-									status = true;
+									status &= selectTableValue(selutil, Type3, text3, 3);
 									if (Type4.length() > 1 && Type4 != null) {
-										selectTableValue(selutil, Type4, text4, 4);
-										status = true;
+										status &= selectTableValue(selutil, Type4, text4, 4);
 										if (Type5.length() > 1 && Type3 != null) {
-											selectTableValue(selutil, Type5, text5, 5);
-											status = true;
+											status &= selectTableValue(selutil, Type5, text5, 5);
 											if (Type6.length() > 1 && Type6 != null) {
-												selectTableValue(selutil, Type6, text6, 6);
-												status = true;
+												status &= selectTableValue(selutil, Type6, text6, 6);
 											} else {
 												status = false;
 											}
@@ -382,17 +364,13 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 										Template);
 								selutil.wait_Sec(5);
 								if (Type1.length() > 1 && Type1 != null) {
-									selectTableValue(selutil, Type1, text1, 1);
-									status = true;
+									status = selectTableValue(selutil, Type1, text1, 1);
 									if (Type2.length() > 1 && Type2 != null) {
-										selectTableValue(selutil, Type2, text2, 2);
-										status = true;
+										status &= selectTableValue(selutil, Type2, text2, 2);
 										if (Type3.length() > 1 && Type3 != null) {
-											selectTableValue(selutil, Type3, text3, 3);
-											status = true;
+											status &= selectTableValue(selutil, Type3, text3, 3);
 											if (Type4.length() > 1 && Type4 != null) {
-												selectTableValue(selutil, Type4, text4, 4);
-												status = true;
+												status &= selectTableValue(selutil, Type4, text4, 4);
 											} else {
 												status = false;
 											}
@@ -423,6 +401,7 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 			Select select = new Select(elem);
 			select.selectByVisibleText(type);
 			selutil.wait_Sec(5);
+			status = true;
 			if (type.toLowerCase().trim().contains("handler")) {
 
 				if (!text.equals("-") && text != null) {
@@ -525,7 +504,8 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -575,14 +555,11 @@ public static void ChooseTiletemplatetilenondatalinkedlist(
 					Template);
 			selutil.wait_Sec(5);
 			if (Type1.length() > 1 && Type1 != null) {
-				selectTableValue(selutil, Type1, text1, 1);
-				status = true;
+				status = selectTableValue(selutil, Type1, text1, 1);
 				if (Type2.length() > 1 && Type2 != null) {
-					selectTableValue(selutil, Type2, text2, 2);
-					status = true;
+					status &= selectTableValue(selutil, Type2, text2, 2);
 					if (Type3.length() > 1 && Type3 != null) {
-						selectTableValue(selutil, Type3, text3, 3);
-						status = true;
+						status &= selectTableValue(selutil, Type3, text3, 3);
 					} else {
 						status = false;
 					}
@@ -611,14 +588,11 @@ public static boolean ChooseTiletemplateBANNERNONDATAMRIGHT(
 						Template);
 				selutil.wait_Sec(5);
 				if (Type1.length() > 1 && Type1 != null) {
-					selectTableValue(selutil, Type1, text1, 1);
-					status = true;
+					status = selectTableValue(selutil, Type1, text1, 1);
 					if (Type2.length() > 1 && Type2 != null) {
-						selectTableValue(selutil, Type2, text2, 2);
-						status = true;
+						status &= selectTableValue(selutil, Type2, text2, 2);
 						if (Type3.length() > 1 && Type3 != null) {
-							selectTableValue(selutil, Type3, text3, 3);
-							status = true;
+							status &= selectTableValue(selutil, Type3, text3, 3);
 						} else {
 							status = false;
 						}
@@ -648,14 +622,11 @@ public static boolean ChooseTiletemplateBANNERNONDATAMLEFT(
 					Template);
 			selutil.wait_Sec(5);
 			if (Type1.length() > 1 && Type1 != null) {
-				selectTableValue(selutil, Type1, text1, 1);
-				status = true;
+				status = selectTableValue(selutil, Type1, text1, 1);
 				if (Type2.length() > 1 && Type2 != null) {
-					selectTableValue(selutil, Type2, text2, 2);
-					status = true;
+					status &= selectTableValue(selutil, Type2, text2, 2);
 					if (Type3.length() > 1 && Type3 != null) {
-						selectTableValue(selutil, Type3, text3, 3);
-						status = true;
+						status &= selectTableValue(selutil, Type3, text3, 3);
 					} else {
 						status = false;
 					}

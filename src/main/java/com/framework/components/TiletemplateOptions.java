@@ -85,7 +85,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -107,7 +108,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -129,7 +131,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -151,7 +154,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -180,7 +184,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -202,7 +207,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -224,7 +230,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -247,7 +254,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -270,7 +278,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -292,7 +301,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -314,7 +324,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -369,7 +380,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -412,7 +424,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -435,7 +448,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -481,7 +495,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -518,7 +533,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -550,7 +566,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -580,7 +597,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -624,7 +642,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -647,7 +666,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -702,7 +722,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -780,7 +801,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -803,7 +825,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -826,7 +849,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -865,7 +889,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -897,7 +922,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -939,7 +965,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -962,7 +989,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -991,7 +1019,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1014,7 +1043,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1043,7 +1073,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1072,7 +1103,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1111,7 +1143,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1134,7 +1167,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1171,7 +1205,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1201,7 +1236,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1225,7 +1261,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1256,7 +1293,8 @@ public class TiletemplateOptions {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1280,7 +1318,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1305,7 +1344,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;
@@ -1335,7 +1375,8 @@ public class TiletemplateOptions {
 				status = false;
 			}
 		} catch (Exception e) {
-
+			e.printStackTrace();
+			status = false;
 		}
 
 		return status;

@@ -50,6 +50,7 @@ public class ToolingComp {
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 		return status;
 	}
@@ -103,6 +104,7 @@ public class ToolingComp {
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 	
 		return status;
@@ -2268,10 +2270,10 @@ public class ToolingComp {
 			BannerTemplates.ChooseTiletemplateBANNERNONDATASCENTER(selutil, Template, Type1, text1, Type2, text2, Type3,
 					text3);
 		} else if (Template.equals("Banner Short Non-data With Left-align Content")) {
-			BannerTemplates.ChooseTiletemplateBANNERNONDATASRIGHT(selutil, Template, Type1, text1, Type2, text2, Type3,
+			BannerTemplates.ChooseTiletemplateBANNERNONDATASLEFT(selutil, Template, Type1, text1, Type2, text2, Type3,
 					text3);
 		} else if (Template.equals("Banner Short Non-data With Right-align Content")) {
-			BannerTemplates.ChooseTiletemplateBANNERNONDATASLEFT(selutil, Template, Type1, text1, Type2, text2, Type3,
+			BannerTemplates.ChooseTiletemplateBANNERNONDATASRIGHT(selutil, Template, Type1, text1, Type2, text2, Type3,
 					text3);
 		} else if (Template.equals("Dashboard large tile template")) {
 			if (myHRCurrentPayLinkText != null && myHRCurrentPayLinkText.length() > 1) {

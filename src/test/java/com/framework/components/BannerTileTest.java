@@ -1,6 +1,7 @@
 package com.framework.components;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -39,5 +40,15 @@ public class BannerTileTest extends ToolingTest {
 		assertEquals(column(4), Arrays.asList("Welcome", "Watch", "Links"));
 		assertEquals(column(7), Arrays.asList("", "\"Your benefits\"; {NextPayDateDataHandler}", ""));
 		assertEquals(column(8), Arrays.asList("banner-blue.png", "video VID-2024", ""));
+
+		// the template helpers report whether every label of the table was set
+		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 short", "Short banner", "Portal", "", "News", "Banner Short Non-data With Center-align Content",
+				"", "", "", "", "", "", "", "", "", "", "", "", "");
+		assertTrue(BannerTemplates.ChooseTiletemplateMediumnondatahover(sel, "Medium NonData_hover", "Simple Text", "Hover me"));
+		assertTrue(BannerTemplates.ChooseTiletemplateMediumvideotilewith2lines(sel, "Medium Video Tile with 2 Lines", "Data Handler", "-", "Data Handler", "-"));
+		assertTrue(BannerTemplates.ChooseTiletemplateBANNERNONDATASCENTER(sel, "Banner Short Non-data With Center-align Content",
+				"Data Handler", "-", "Data Handler", "-", "Data Handler", "-"));
+		assertFalse(BannerTemplates.ChooseTiletemplateBANNERNONDATASRIGHT(sel, "Banner Short Non-data With Right-align Content",
+				"Data Handler", "-", "Rich Text", "News", "Data Handler", "-"));
 	}
 }

@@ -1,6 +1,7 @@
 package com.framework.components;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertFalse;
 import static org.testng.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -30,6 +31,8 @@ public class TileTest extends ToolingTest {
 		TiletemplateOptions.SaveButtonOnTileCreatePageTooling(sel);
 
 		assertTrue(ToolingComp.CreateTileThroughTooling(sel, "T9 statements", "Statements tile", "Portal", "myHR Pay Statements", "", "Statements"));
+		// a label type the template's table does not offer: the second label is not set, so the template is not filled
+		assertFalse(template("Medium non data with two levels of text", labels("Statements", "Simple Text", "Latest statement", "Rich Text")));
 		assertTrue(template("Med data with two levels of text and blue title",
 				labels("CurrentPayDataHandler", "Data Handler", "Latest statement", "Advanced Text")));
 		TiletemplateOptions.SaveButtonOnTileCreatePageTooling(sel);
