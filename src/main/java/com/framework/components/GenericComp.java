@@ -172,7 +172,7 @@ public class GenericComp {
 					f.getAbsolutePath());
 					if (f.exists()) {
 						String trans1 = trans.substring(0, trans.length() - 1);
-						String comd = dateChangeExeFilePath+" "+loginUserID+" "+ OriginalString+ " "+ trans1+ " "+ trans+ " "+ dateChangeUserId + " " + dateYYYYMMDD;
+						String[] comd = {dateChangeExeFilePath, loginUserID, OriginalString, trans1, trans, dateChangeUserId, dateYYYYMMDD};
 						// Log the command with the password masked
 						System.out.println(dateChangeExeFilePath+" "+loginUserID+" ****** "+ trans1+ " "+ trans+ " "+ dateChangeUserId + " " + dateYYYYMMDD);
 						Process pr = rt.exec(comd);

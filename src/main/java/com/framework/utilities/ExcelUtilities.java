@@ -59,10 +59,13 @@ public class ExcelUtilities {
 
 			try {
 
-				outputstream = new FileOutputStream(excelPath);
-				workbookObj.write(outputstream);
-				workbookObj.close();
-				outputstream.close();
+				// a workbook that could not be read is not written: the file keeps its contents
+				if (workbookObj != null) {
+					outputstream = new FileOutputStream(excelPath);
+					workbookObj.write(outputstream);
+					workbookObj.close();
+					outputstream.close();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -110,10 +113,12 @@ public class ExcelUtilities {
 
 			try {
 
-				outputstream = new FileOutputStream(excelFilePath);
-				workbookObj.write(outputstream);
-				workbookObj.close();
-				outputstream.close();
+				if (workbookObj != null) {
+					outputstream = new FileOutputStream(excelFilePath);
+					workbookObj.write(outputstream);
+					workbookObj.close();
+					outputstream.close();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -135,7 +140,7 @@ public class ExcelUtilities {
 
 			for (int rowCount = 1; rowCount < existRowCount; rowCount++) {
 				Row rowObj = worksheetObj.getRow(rowCount);
-				Cell cellObj = rowObj.getCell(colIndex);
+				Cell cellObj = rowObj.getCell(colIndex, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK);
 				cellStrVal = cellObj.getStringCellValue();
 				if (cellStrVal.toLowerCase().contains("fail")) {
 					failedCount++;
@@ -143,10 +148,13 @@ public class ExcelUtilities {
 			}
 
 		} catch (Exception e) {
-
+			// a sheet that could not be read has no failed count: -1
+			e.printStackTrace();
+			failedCount = -1;
 		} finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -172,10 +180,11 @@ public class ExcelUtilities {
 			
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		} finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -221,7 +230,8 @@ public class ExcelUtilities {
 			e.printStackTrace();
 		}finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -264,7 +274,8 @@ public class ExcelUtilities {
 			e.printStackTrace();
 		} finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -313,7 +324,8 @@ public class ExcelUtilities {
 				cellObj.setCellStyle(style);
 			} else {
 				CellStyle style = workbookObj.createCellStyle();
-				style.setFillBackgroundColor(IndexedColors.LEMON_CHIFFON.getIndex());
+				style.setFillForegroundColor(IndexedColors.LEMON_CHIFFON.getIndex());
+				style.setFillPattern(FillPatternType.SOLID_FOREGROUND);
 				style.setAlignment(HorizontalAlignment.CENTER);
 				cellObj.setCellValue(value);
 				cellObj.setCellStyle(style);
@@ -325,10 +337,12 @@ public class ExcelUtilities {
 		} finally {
 
 			try {
-				outputstream = new FileOutputStream(excelFilePath);
-				workbookObj.write(outputstream);
-				workbookObj.close();
-				outputstream.close();
+				if (workbookObj != null) {
+					outputstream = new FileOutputStream(excelFilePath);
+					workbookObj.write(outputstream);
+					workbookObj.close();
+					outputstream.close();
+				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -365,10 +379,12 @@ public class ExcelUtilities {
 
 			try {
 
-				outputstream = new FileOutputStream(excelFilePath);
-				workbookObj.write(outputstream);
-				workbookObj.close();
-				outputstream.close();
+				if (workbookObj != null) {
+					outputstream = new FileOutputStream(excelFilePath);
+					workbookObj.write(outputstream);
+					workbookObj.close();
+					outputstream.close();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -390,10 +406,11 @@ public class ExcelUtilities {
 			existRowCount = worksheetObj.getPhysicalNumberOfRows();
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		} finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -417,10 +434,11 @@ public class ExcelUtilities {
 			existColumnCount = rowObj1.getPhysicalNumberOfCells();
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		} finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -444,10 +462,11 @@ public class ExcelUtilities {
 			}
 
 		} catch (Exception e) {
-
+			e.printStackTrace();
 		} finally {
 			try {
-				inputstream.close();
+				if (inputstream != null)
+					inputstream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -508,10 +527,12 @@ public class ExcelUtilities {
 
 			try {
 
-				outputstream = new FileOutputStream(excelFilePath);
-				workbookObj.write(outputstream);
-				workbookObj.close();
-				outputstream.close();
+				if (workbookObj != null) {
+					outputstream = new FileOutputStream(excelFilePath);
+					workbookObj.write(outputstream);
+					workbookObj.close();
+					outputstream.close();
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -11,9 +11,9 @@ public class JSONParserObj {
 		String strValue="";
 		JSONParser parser = new JSONParser();
 
-		try {
+		try (FileReader reader = new FileReader(filePath)) {
 
-			Object obj = parser.parse(new FileReader(filePath));
+			Object obj = parser.parse(reader);
 
 			JSONObject jsonObject = (JSONObject) obj;
 
@@ -29,7 +29,7 @@ public class JSONParserObj {
 			
 
 		} catch (Exception e) {
-			
+			e.printStackTrace();
 		}
 		
 		return strValue;

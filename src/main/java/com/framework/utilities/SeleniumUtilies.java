@@ -73,6 +73,7 @@ public class SeleniumUtilies implements ActionListener {
 			prop = new Properties();
 			FileInputStream fis = new FileInputStream(System.getProperty("user.dir")+"/src/test/java/configuration/inputs/config.properties");
 			prop.load(fis);
+			fis.close();
 		}catch(IOException e) {
 			e.printStackTrace();
 		}
@@ -206,6 +207,7 @@ public class SeleniumUtilies implements ActionListener {
 			prop = new Properties();
 			FileInputStream fis = new FileInputStream(System.getProperty("user.dir")+"/src/test/java/configuration/inputs/config.properties");
 			prop.load(fis);
+			fis.close();
 		}catch(IOException e) {
 			e.printStackTrace();
 		}
@@ -218,6 +220,7 @@ public class SeleniumUtilies implements ActionListener {
 			prop = new Properties();
 			FileInputStream fis = new FileInputStream(configPropertyFilePath);
 			prop.load(fis);
+			fis.close();
 		}catch(IOException e) {
 			e.printStackTrace();
 		}
@@ -328,7 +331,7 @@ public class SeleniumUtilies implements ActionListener {
 		            
 					String pathExeToast = System.getProperty("user.dir")+"/ExecutableFiles/HandleConfrmCertificate.exe";
 				     try {
-						Runtime.getRuntime().exec(pathExeToast).waitFor();
+						Runtime.getRuntime().exec(new String[] {pathExeToast}).waitFor();
 					} catch (IOException e1) {
 						e1.printStackTrace();
 					}				     
@@ -398,7 +401,7 @@ public class SeleniumUtilies implements ActionListener {
 			cap.setCapability("ignoreProtectedModeSettings", true);
 		    cap.setCapability("ignoreZoomSetting", true);		    
 			System.out.println("IE is starting...");
-			driver = new InternetExplorerDriver();	
+			driver = new InternetExplorerDriver(cap);	
 			Reporter.log("IE browser is launched successfully");
 		} else if(browserName.toLowerCase().contains("chrome") || browserName.toLowerCase().contains("google")){
 			System.setProperty("webdriver.chrome.driver", System.getProperty("user.dir")+"/ExecutableFiles/chromedriver.exe");
@@ -487,7 +490,7 @@ public class SeleniumUtilies implements ActionListener {
 			Reporter.log("captureCurrentpageScreenshot: Capture Screenshot failed");
 			System.err.println(ex);
 		}
-		return copyFile.getAbsolutePath();
+		return copyFile == null ? null : copyFile.getAbsolutePath();
 	}
 	
 	public void scrollDownWindowVeritcally(){
@@ -801,7 +804,7 @@ public class SeleniumUtilies implements ActionListener {
 		String filePath = System.getProperty("user.dir")+"/ExecutableFiles/FocusWindow.exe";		
 
 		try {
-			Runtime.getRuntime().exec(filePath+ " " +"ForTileportletConfig");
+			Runtime.getRuntime().exec(new String[] {filePath, "ForTileportletConfig"});
 
 			Robot rob = new Robot();
 
@@ -845,7 +848,7 @@ public class SeleniumUtilies implements ActionListener {
 		WebElement droppable = ElementFinder.getWebElement(driver, droppableParentName, droppableChildName);
 		
 		try {
-			Runtime.getRuntime().exec(filePath+ " " +"ForTileportletConfig");
+			Runtime.getRuntime().exec(new String[] {filePath, "ForTileportletConfig"});
 
 			Robot rob = new Robot();
 
@@ -1175,7 +1178,7 @@ public class SeleniumUtilies implements ActionListener {
 		System.out.println(filePath);
 		
 		try {
-			Runtime.getRuntime().exec(exeFilePath +" "+browserName+" "+filePath);
+			Runtime.getRuntime().exec(new String[] {exeFilePath, browserName, filePath});
 			Reporter.log("fileUpload: File uploaded successfully");
 		} catch (IOException e) {
 			Reporter.log("fileUpload: File not uploaded, getting some error");

@@ -36,10 +36,12 @@ public class DateChangeTest {
 		try {
 			assertTrue(GenericComp.cICSDateChange("tso01", password, "DTCH", "qa01", "20240229"));
 			assertFalse(GenericComp.cICSDateChange("tso01", password, "DTCH", "qa02", "20230229"));
+			// a password with a space reaches the program as one argument
+			assertTrue(GenericComp.cICSDateChange("tso01", "R~%ufxx6" + "x".repeat(24), "DTCH", "qa03", "20240301"));
 		} finally {
 			SESSION.delete();
 		}
-		assertEquals(Files.readAllLines(dates), Arrays.asList("qa01 20240229"));
-		assertEquals(Files.readAllLines(sessions), Collections.nCopies(2, SESSION.getAbsolutePath()));
+		assertEquals(Files.readAllLines(dates), Arrays.asList("qa01 20240229", "qa03 20240301"));
+		assertEquals(Files.readAllLines(sessions), Collections.nCopies(3, SESSION.getAbsolutePath()));
 	}
 }

@@ -6,6 +6,8 @@ import static org.testng.Assert.assertNull;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import org.apache.poi.ss.usermodel.Cell;
@@ -62,7 +64,24 @@ public class ExcelTest {
 		for (int r = 1; r <= 3; r++)
 			assertNull(cell(path, r, 3));
 		assertEquals(cell(path, 1, 2).getStringCellValue(), "ok");
+
+		// a row with no status yet is not counted and the rows after it are; a sheet that is not there has no count
+		ExcelUtilities.writeExpressionDataOnExistingExcel(path, "Data", "Export", 4, 0);
+		ExcelUtilities.writeExpressionDataOnExistingExcelWithStatusColor(path, "Data", "fail", 5, 1);
+		assertEquals(ExcelUtilities.readColDataFromExcel(path, "Data", 1), 2);
+		assertEquals(ExcelUtilities.readColDataFromExcel(path, "Results", 1), -1);
 		file.delete();
+
+		// a file that is not a workbook is left as it is by each call that writes
+		String notes = Files.write(File.createTempFile("notes", ".xlsx").toPath(), "not a workbook".getBytes()).toString();
+		for (Runnable write : Arrays.<Runnable>asList(() -> ExcelUtilities.clearColumnData(notes, "Data", 1),
+				() -> ExcelUtilities.compareCellValuesExistingExcel(notes, "Data", "pass", 1, 1),
+				() -> new ExcelUtilities().compareCellValuesExistingExcel(notes, "Data", "Home", "Home", 1, 1),
+				() -> ExcelUtilities.writeExpressionDataOnExistingExcel(notes, "Data", "Logout", 1, 0),
+				() -> ExcelUtilities.writeExpressionDataOnExistingExcelWithStatusColor(notes, "Data", "pass", 1, 1))) {
+			write.run();
+			assertEquals(new String(Files.readAllBytes(Paths.get(notes))), "not a workbook");
+		}
 	}
 
 	/** A cell's fill as a spreadsheet shows it: the pattern and, under a solid pattern, the foreground colour. */

@@ -52,7 +52,8 @@ public class OsInputTest extends PageTest {
 
 	@Test
 	public void uploadsFileThroughTheFileDialog() throws Exception {
-		File file = File.createTempFile("upload", ".txt");
+		// a path with spaces reaches the upload program as one argument
+		File file = new File(Files.createTempDirectory("upload files").toFile(), "upload report.txt");
 		Files.write(file.toPath(), "uploaded content".getBytes());
 		// Chromium shows its file dialog only once the page has had real (OS-level) input
 		sel.pressKeyboardRightArrow();

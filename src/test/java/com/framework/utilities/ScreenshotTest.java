@@ -1,6 +1,7 @@
 package com.framework.utilities;
 
 import static org.testng.Assert.assertEquals;
+import static org.testng.Assert.assertNull;
 import static org.testng.Assert.assertTrue;
 
 import java.awt.Toolkit;
@@ -44,5 +45,9 @@ public class ScreenshotTest extends PageTest {
 		BufferedImage screenImage = ImageIO.read(screen);
 		assertEquals(screenImage.getWidth(), Toolkit.getDefaultToolkit().getScreenSize().width);
 		assertEquals(screenImage.getHeight(), Toolkit.getDefaultToolkit().getScreenSize().height);
+
+		// with the browser closed there is no page to name the copy after: no path
+		sel.closeAllBrowsers();
+		assertNull(sel.captureCurrentpageScreenshot());
 	}
 }
