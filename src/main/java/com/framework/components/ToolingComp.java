@@ -2803,7 +2803,7 @@ public class ToolingComp {
 		for(int i =1 ; i< rowcount ;i++){
 			String Tname =CSVUtilities.readRowColValueFromCSV(csvFilePath, i, 0);
 			String xpath1 = "//span[contains(.,'" + Tname + "')]//..//..//..//following-sibling::td[9]//a";
-			WebElement elem1 = (selutility.getWebDriverInstance()).findElement(By.xpath(xpath1));
+			WebElement elem1 = selutility.getWebDriverInstance().findElement(By.xpath(xpath1));
 			elem1.click();
 			selutility.wait_Sec(5);
 		}

@@ -13,9 +13,7 @@ public class JSONParserObj {
 
 		try (FileReader reader = new FileReader(filePath)) {
 
-			Object obj = parser.parse(reader);
-
-			JSONObject jsonObject = (JSONObject) obj;
+			JSONObject jsonObject = (JSONObject) parser.parse(reader);
 
 			JSONObject buttoneName = (JSONObject) jsonObject.get(parentName);
 			

@@ -228,9 +228,7 @@ public class SeleniumUtilies implements ActionListener {
 	
 	public String getConfigFileValue(String key) {
 		
-		String keyvalue = null;
-		keyvalue = prop.getProperty(key);
-		return keyvalue;
+		return prop.getProperty(key);
 	}
 	
 	public String getBrowserName() {
@@ -318,8 +316,8 @@ public class SeleniumUtilies implements ActionListener {
 			}catch(Exception e){
 				try {
 					Thread.sleep(2000);
-					((WebElement)wait.until(ExpectedConditions.elementToBeClickable(By.id("advancedButton")))).click();
-					((WebElement)wait.until(ExpectedConditions.elementToBeClickable(By.id("exceptionDialogButton")))).click();
+					wait.until(ExpectedConditions.elementToBeClickable(By.id("advancedButton"))).click();
+					wait.until(ExpectedConditions.elementToBeClickable(By.id("exceptionDialogButton"))).click();
 				} catch (InterruptedException e1) {}
 				try {
 					Thread.sleep(5000);
@@ -352,7 +350,7 @@ public class SeleniumUtilies implements ActionListener {
 				driver.get(urlPath);
 				Thread.sleep(2000);			
 				if(driver.getTitle().contains("Certificate Error")){
-					((WebElement)wait.until(ExpectedConditions.elementToBeClickable(By.id("overridelink")))).click();	
+					wait.until(ExpectedConditions.elementToBeClickable(By.id("overridelink"))).click();	
 					Thread.sleep(4000);			
 				}
 			}catch(Exception e) {}
@@ -367,7 +365,7 @@ public class SeleniumUtilies implements ActionListener {
 				Thread.sleep(2000);			
 				if(driver.getTitle().contains("Certificate error")){
 					try{
-						((WebElement)wait.until(ExpectedConditions.elementToBeClickable(By.id("moreInformationDropdownSpan")))).click();
+						wait.until(ExpectedConditions.elementToBeClickable(By.id("moreInformationDropdownSpan"))).click();
 						Thread.sleep(1000);
 						driver.findElement(By.id("invalidcert_continue")).click();
 						Thread.sleep(1000);						
@@ -1038,7 +1036,7 @@ public class SeleniumUtilies implements ActionListener {
 
 		WebDriverWait wait = new WebDriverWait(driver, timeInSeconds);
 
-		boolean status = (Boolean) wait.until(ExpectedConditions.refreshed(ExpectedConditions.stalenessOf(ElementFinder.getWebElement(filePath, driver, parentName, childName))));
+		boolean status = wait.until(ExpectedConditions.refreshed(ExpectedConditions.stalenessOf(ElementFinder.getWebElement(filePath, driver, parentName, childName))));
 		
 		if(status)
 			Reporter.log("waitForStalableElementPresent: Element found of parent/child locator-'"+parentName+"/"+childName+"'");
@@ -1052,7 +1050,7 @@ public class SeleniumUtilies implements ActionListener {
 
 		WebDriverWait wait = new WebDriverWait(driver, timeInSeconds);
 		
-		boolean status = ((WebElement)wait.until(ExpectedConditions.elementToBeClickable(ElementFinder.getByObject(filePath, parentName, childName)))).isDisplayed();
+		boolean status = wait.until(ExpectedConditions.elementToBeClickable(ElementFinder.getByObject(filePath, parentName, childName))).isDisplayed();
 		
 		if(status)
 			Reporter.log("waitForClickableElementPresent: Element found of parent/child locator-'"+parentName+"/"+childName+"'");
