@@ -10,10 +10,10 @@ public interface ActionListener {
 
 	public abstract void captureScreenshot() throws Exception;
 
-	public abstract void UpdateProperty(final String filename, final String propertykey,
-			final String propertyvalue,final String comment);
+	public abstract void UpdateProperty(final String parentName, final String childName,
+			final String attributeName,final String updatedText);
 
-	public abstract void urlNavigation(final String url, final String URL_VALUE);
+	public abstract void urlNavigation(final String url, final String browserName);
 
 	public abstract void selectDropDownByValue(String pageNameAndElementName,
 			String elementName, String value);
@@ -30,8 +30,8 @@ public interface ActionListener {
 
 	public abstract void launchBrowser(final String browserName) throws Exception;
 
-	public abstract void launchBroswerAndURLNavigation(final String browserName,
-			final String URL_VALUE) throws Exception;
+	public abstract void launchBroswerAndURLNavigation(final String URL_VALUE,
+			final String browserName) throws Exception;
 
 	String captureCurrentpageScreenshot();
 

@@ -148,12 +148,12 @@ public class GenericComp {
 	/*
 	 * Used for change the date by using exe file
 	 */
-	public static boolean cICSDateChange(String loginUserID,String decryptedPass, String trans, String dateChangeUserId,
+	public static boolean cICSDateChange(String loginUserID,String encryptedPass, String trans, String dateChangeUserId,
 			String dateYYYYMMDD) {
 		File file = new File(
 				"C:\\Program Files (x86)\\BlueZone\\6.1\\Config\\3270SessionA.zmd");
 		boolean Status = false;
-		String OriginalString=getDecryptedVal(decryptedPass);
+		String OriginalString=getDecryptedVal(encryptedPass);
 
 		if (!Desktop.isDesktopSupported()) {
 			System.out.println("Desktop is not supported");
@@ -601,18 +601,18 @@ private static void createNewParentdata(String xmlFilePath,String parentName,Map
 		
 		Element documentElement = document.getDocumentElement();
 				
-		Element textNode = document.createElement("Object");		
+		Element parentNode = document.createElement("Object");		
 		
 		System.out.println("------------Creating new Parent node:-> "+parentName);
 		
-		textNode.setAttribute("Name", parentName);
-		textNode.setAttribute("Type","Browser");
+		parentNode.setAttribute("Name", parentName);
+		parentNode.setAttribute("Type","Browser");
 		Element parentDefNode = document.createElement("Def");
 		parentDefNode.setAttribute("Type","ParentObject");
 		Element desCrptParentNode=document.createElement("Description");
 		parentDefNode.appendChild(desCrptParentNode);
 				
-		textNode.appendChild(parentDefNode);
+		parentNode.appendChild(parentDefNode);
 		
 		//Child tag Process: add a child node with its locator for each entry
 		Iterator<Map.Entry<String, String>> xmlParentChildIterator = childNodeValues.entrySet().iterator();
@@ -640,12 +640,12 @@ private static void createNewParentdata(String xmlFilePath,String parentName,Map
 			desCrptNode.appendChild(locNode);
 			childDefNode.appendChild(desCrptNode);
 			childNode.appendChild(childDefNode);
-			textNode.appendChild(childNode);
+			parentNode.appendChild(childNode);
 			
 		}
 		
 		
-		documentElement.appendChild(textNode);
+		documentElement.appendChild(parentNode);
 		 
 		Transformer tFormer = TransformerFactory.newInstance().newTransformer();
 		tFormer.setOutputProperty(OutputKeys.METHOD, "xml");

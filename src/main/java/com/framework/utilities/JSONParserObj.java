@@ -15,12 +15,12 @@ public class JSONParserObj {
 
 			JSONObject jsonObject = (JSONObject) parser.parse(reader);
 
-			JSONObject buttoneName = (JSONObject) jsonObject.get(parentName);
+			JSONObject parentObject = (JSONObject) jsonObject.get(parentName);
 			
-			JSONObject sublocatorName= (JSONObject) buttoneName.get(childName);
-		    String locatorName = (String) sublocatorName.get("locatorName");
+			JSONObject childObject= (JSONObject) parentObject.get(childName);
+		    String locatorName = (String) childObject.get("locatorName");
 		    System.out.println(locatorName);
-			String locatorValue = (String) sublocatorName.get("locatorValue");
+			String locatorValue = (String) childObject.get("locatorValue");
 			System.out.println(locatorValue);
 			strValue=locatorName+"||"+locatorValue;
 

@@ -1253,22 +1253,22 @@ public class SeleniumUtilies implements ActionListener {
 		}
 		return elemListText;
 	}
-	public String getAttributeBy(String parentName, String childName, String attributeVal) {
+	public String getAttributeBy(String parentName, String childName, String attributeName) {
 	
-		String status = ElementFinder.getWebElement(filePath, driver, parentName, childName).getAttribute(attributeVal);
+		String attributeValue = ElementFinder.getWebElement(filePath, driver, parentName, childName).getAttribute(attributeName);
 		
-		Reporter.log("getAttributeBy: getting the webelement attribute value '"+attributeVal+"' of parent/child locator-'"+parentName+"/"+childName+"'");
+		Reporter.log("getAttributeBy: getting the webelement attribute value '"+attributeName+"' of parent/child locator-'"+parentName+"/"+childName+"'");
 		
-		return status;
+		return attributeValue;
 	}
 	
-	public String getCSSValueBy(String parentName, String childName, String cssStyleVal) {
+	public String getCSSValueBy(String parentName, String childName, String cssPropertyName) {
 		
-		String status = ElementFinder.getWebElement(filePath, driver, parentName, childName).getCssValue(cssStyleVal);
+		String cssValue = ElementFinder.getWebElement(filePath, driver, parentName, childName).getCssValue(cssPropertyName);
 		
-		Reporter.log("getCSSValueBy: getting the webelement cssStyleVal value '"+cssStyleVal+"' of parent/child locator-'"+parentName+"/"+childName+"'");
+		Reporter.log("getCSSValueBy: getting the webelement cssStyleVal value '"+cssPropertyName+"' of parent/child locator-'"+parentName+"/"+childName+"'");
 		
-		return status;
+		return cssValue;
 	}
 	
 	public void selectDropDownByValue(String parentName, String childName, String value) {
