@@ -1645,7 +1645,7 @@ public class ToolingComp {
 			return status;
 		}
 	}
-	/**
+	/*
 	 * Functions that create, edit, delete, view and revert tooling components such as
 	 * links, expressions and asset groups.
 	 */
