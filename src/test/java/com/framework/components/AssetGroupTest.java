@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.testng.annotations.Test;
 
-/** T8: a reusable text, asset groups of each type, a text asset added to a group, its eligibility changed and reverted, a group deleted. */
+/** A reusable text, asset groups of each type, a text asset added to a group, its eligibility changed and reverted, a group deleted. */
 public class AssetGroupTest extends ToolingTest {
 
 	@Test

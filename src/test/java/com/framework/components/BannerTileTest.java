@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 
 import org.testng.annotations.Test;
 
-/** T10: banner tiles of three templates: an image-only banner (image picked from the gallery), a video tile with two labels and a background video, and a linked list. */
+/** Banner tiles of three templates: an image-only banner (image picked from the gallery), a video tile with two labels and a background video, and a linked list. */
 public class BannerTileTest extends ToolingTest {
 
 	@Test

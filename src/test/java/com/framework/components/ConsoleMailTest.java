@@ -19,7 +19,7 @@ import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 /**
- * D3: console logs to consoleOutput.txt, the console log mail through the relay the code names
+ * Console logs to consoleOutput.txt, the console log mail through the relay the code names
  * (smtp.relay.example is 127.0.0.1 by src/test/resources/hosts; GreenMail listens there), the report mail settings.
  */
 public class ConsoleMailTest {

@@ -15,7 +15,7 @@ import java.util.Collections;
 import org.testng.annotations.Test;
 
 /**
- * D6: cICSDateChange opens the BlueZone session file (its Windows path is a file name under the working
+ * cICSDateChange opens the BlueZone session file (its Windows path is a file name under the working
  * folder here) with the handler stand-in stubs/BlueZone/bzmd and runs the ExecutableFiles/DateChange.exe stand-in.
  */
 public class DateChangeTest {

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.openqa.selenium.By;
 import org.testng.annotations.Test;
 
-/** T6: a folder in Documents and Media, a document uploaded into it through the browser's file dialog, both deleted. */
+/** A folder in Documents and Media, a document uploaded into it through the browser's file dialog, both deleted. */
 public class DocumentsTest extends ToolingTest {
 
 	private String text(String css) {

@@ -4,7 +4,7 @@ import static org.testng.Assert.assertTrue;
 
 import org.testng.annotations.Test;
 
-/** E1: logging on to the customer service site, on a new browser and on the current one. */
+/** Logging on to the customer service site, on a new browser and on the current one. */
 public class EcsLoginTest extends SiteTest {
 
 	@Test

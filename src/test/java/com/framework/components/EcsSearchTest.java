@@ -5,7 +5,7 @@ import static org.testng.Assert.assertTrue;
 
 import org.testng.annotations.Test;
 
-/** E2: finding customers on the customer service site and opening them. */
+/** Finding customers on the customer service site and opening them. */
 public class EcsSearchTest extends SiteTest {
 
 	@Test

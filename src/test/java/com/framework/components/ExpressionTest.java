@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.openqa.selenium.By;
 import org.testng.annotations.Test;
 
-/** T5: a normal expression created, found, changed, set true and false, and deleted. */
+/** A normal expression created, found, changed, set true and false, and deleted. */
 public class ExpressionTest extends ToolingTest {
 
 	private static final String ONE_IS_TWO = "${literal:1:number} Equals ${literal:2:number}";

@@ -5,7 +5,7 @@ import static org.testng.Assert.assertTrue;
 
 import org.testng.annotations.Test;
 
-/** F1: logging on to the participant site in each form the flows offer. */
+/** Logging on to the participant site in each form the flows offer. */
 public class FrontendLoginTest extends SiteTest {
 
 	private static final String LOGIN = site("frontend/login.html");

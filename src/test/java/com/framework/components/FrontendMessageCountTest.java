@@ -6,7 +6,7 @@ import static org.testng.Assert.assertTrue;
 
 import org.testng.annotations.Test;
 
-/** F4: the message count in the participant site's header, and closing the message flyout. */
+/** The message count in the participant site's header, and closing the message flyout. */
 public class FrontendMessageCountTest extends SiteTest {
 
 	@Test

@@ -11,7 +11,7 @@ import java.util.stream.Collectors;
 import org.openqa.selenium.WebElement;
 import org.testng.annotations.Test;
 
-/** F2: the participant site's header, navigation and footer, and what they lead to. */
+/** The participant site's header, navigation and footer, and what they lead to. */
 public class FrontendNavigationTest extends SiteTest {
 
 	private static List<String> texts(List<WebElement> links) {

@@ -6,7 +6,7 @@ import static org.testng.Assert.assertTrue;
 
 import org.testng.annotations.Test;
 
-/** F3: email, address and phone changes on the Personal Information and Message Center Preferences pages. */
+/** Email, address and phone changes on the Personal Information and Message Center Preferences pages. */
 public class FrontendPersonalInfoTest extends SiteTest {
 
 	@Test

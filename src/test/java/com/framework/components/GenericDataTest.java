@@ -19,7 +19,7 @@ import org.testng.annotations.Test;
 import com.framework.utilities.PageTest;
 import com.framework.utilities.SeleniumUtilies;
 
-/** D2: GenericComp's data helpers on a workbook, a folder and a page the test makes. */
+/** GenericComp's data helpers on a workbook, a folder and a page the test makes. */
 public class GenericDataTest {
 
 	@Test

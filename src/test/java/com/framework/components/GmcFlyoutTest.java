@@ -7,7 +7,7 @@ import static org.testng.Assert.assertTrue;
 import org.openqa.selenium.By;
 import org.testng.annotations.Test;
 
-/** G1: the message centre flyout: its counts, deleting an update, Tips & News and About Secure Mailbox. */
+/** The message centre flyout: its counts, deleting an update, Tips & News and About Secure Mailbox. */
 public class GmcFlyoutTest extends SiteTest {
 
 	@Test

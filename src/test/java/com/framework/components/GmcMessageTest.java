@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.testng.annotations.Test;
 
-/** T3: GMC messages of each type, their title a text saved earlier in Text Management. */
+/** GMC messages of each type, their title a text saved earlier in Text Management. */
 public class GmcMessageTest extends ToolingTest {
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.openqa.selenium.By;
 import org.testng.annotations.Test;
 
-/** T4: links of each type created, edited and deleted; the text, expression and link pickers of a link list. */
+/** Links of each type created, edited and deleted; the text, expression and link pickers of a link list. */
 public class LinkTest extends ToolingTest {
 
 	private void create(String tool, String name) {

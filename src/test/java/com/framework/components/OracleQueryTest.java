@@ -10,7 +10,7 @@ import java.sql.Statement;
 
 import org.testng.annotations.Test;
 
-/** D5: the three DBUtilComp queries through the Oracle driver stand-in (stubs/java), found and not found. */
+/** The three DBUtilComp queries through the Oracle driver stand-in (stubs/java), found and not found. */
 public class OracleQueryTest {
 
 	private static void run(String url, String... sql) throws Exception {

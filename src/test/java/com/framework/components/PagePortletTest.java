@@ -15,7 +15,7 @@ import org.openqa.selenium.WebElement;
 import org.openqa.selenium.support.ui.Select;
 import org.testng.annotations.Test;
 
-/** T11: a site page with a Base full layout; tiles portlets with and without a fixed-size container and with old and new link lists;
+/** A site page with a Base full layout; tiles portlets with and without a fixed-size container and with old and new link lists;
  * tiles hooked into a portlet by name and from a CSV file, and removed again; a portlet deleted; the page viewed again. */
 public class PagePortletTest extends ToolingTest {
 

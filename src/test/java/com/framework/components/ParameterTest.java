@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.testng.annotations.Test;
 
-/** T7: a basic parameter of each system type, then its type, service and value edited. */
+/** A basic parameter of each system type, then its type, service and value edited. */
 public class ParameterTest extends ToolingTest {
 
 	@Test

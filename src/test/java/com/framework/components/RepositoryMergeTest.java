@@ -9,7 +9,7 @@ import org.testng.annotations.Test;
 
 import com.framework.utilities.ElementFinder;
 
-/** K11: xmlMerging joins a second object repository into the first and keeps a -copy.xml backup. */
+/** xmlMerging joins a second object repository into the first and keeps a -copy.xml backup. */
 public class RepositoryMergeTest {
 
 	private static File repository(File dir, String name, String parents) throws Exception {

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.testng.annotations.Test;
 
-/** T9: tiles of two templates (one simple text; a data handler that may hide and a text shown under an expression), a template changed, a tile deleted. */
+/** Tiles of two templates (one simple text; a data handler that may hide and a text shown under an expression), a template changed, a tile deleted. */
 public class TileTest extends ToolingTest {
 
 	/** The labels' texts and types as TileTemplateSelection takes them (text1, Type1, ...), the rest left empty. */

@@ -9,7 +9,7 @@ import java.util.Collections;
 import org.openqa.selenium.By;
 import org.testng.annotations.Test;
 
-/** T2: find a tooling component and act on it: open, edit, view, revert, copy and delete; site pages; parameters. */
+/** Find a tooling component and act on it: open, edit, view, revert, copy and delete; site pages; parameters. */
 public class ToolingComponentTest extends ToolingTest {
 
 	private String success() {

@@ -8,7 +8,7 @@ import org.testng.annotations.Test;
 
 import com.framework.utilities.SeleniumUtilies;
 
-/** T1: log in to the Tooling site through each log-in keyword, open the control panel and choose an organisation. */
+/** Log in to the Tooling site through each log-in keyword, open the control panel and choose an organisation. */
 public class ToolingLoginTest {
 
 	private final SeleniumUtilies sel = new SeleniumUtilies(ToolingComp.xmlfilepath);

@@ -9,7 +9,7 @@ import org.openqa.selenium.NoSuchSessionException;
 import org.openqa.selenium.WebDriver;
 import org.testng.annotations.Test;
 
-/** K1: start Chromium by name, open a URL, set timeouts and window, close. */
+/** Start Chromium by name, open a URL, set timeouts and window, close. */
 public class BrowserLaunchTest {
 
 	@Test

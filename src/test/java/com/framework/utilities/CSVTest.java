@@ -7,7 +7,7 @@ import java.nio.file.Files;
 
 import org.testng.annotations.Test;
 
-/** D4: CSVUtilities on a CSV file the test writes. */
+/** CSVUtilities on a CSV file the test writes. */
 public class CSVTest {
 
 	@Test

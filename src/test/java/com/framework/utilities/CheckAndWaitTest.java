@@ -7,7 +7,7 @@ import static org.testng.Assert.expectThrows;
 
 import org.testng.annotations.Test;
 
-/** K3: checks and waits on the page. */
+/** Checks and waits on the page. */
 public class CheckAndWaitTest extends PageTest {
 
 	@Test

@@ -9,7 +9,7 @@ import org.openqa.selenium.By;
 import org.openqa.selenium.Keys;
 import org.testng.annotations.Test;
 
-/** K2: act on elements named in the object repository, XML and JSON. */
+/** Act on elements named in the object repository, XML and JSON. */
 public class ElementKeywordsTest extends PageTest {
 
 	@Test

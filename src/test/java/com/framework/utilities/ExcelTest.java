@@ -17,7 +17,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.testng.annotations.Test;
 
-/** D1: every ExcelUtilities call on a workbook the test writes. */
+/** Every ExcelUtilities call on a workbook the test writes. */
 public class ExcelTest {
 
 	@Test

@@ -7,7 +7,7 @@ import java.util.Arrays;
 
 import org.testng.annotations.Test;
 
-/** K5: mouse gestures through Selenium's Actions. */
+/** Mouse gestures through Selenium's Actions. */
 public class MouseGesturesTest extends PageTest {
 
 	@Test

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 import org.testng.annotations.Test;
 
-/** K4: navigation, frames, windows, alerts and scrolling. */
+/** Navigation, frames, windows, alerts and scrolling. */
 public class NavigationTest extends PageTest {
 
 	private long scroll(String axis) {

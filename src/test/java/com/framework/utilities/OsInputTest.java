@@ -10,7 +10,7 @@ import java.util.Arrays;
 import org.openqa.selenium.support.ui.WebDriverWait;
 import org.testng.annotations.Test;
 
-/** K6 keys and mouse at the OS level (java.awt.Robot) and K9 file upload, on a page that records what it received. */
+/** Keys and mouse at the OS level (java.awt.Robot) and file upload, on a page that records what it received. */
 public class OsInputTest extends PageTest {
 
 	@Override

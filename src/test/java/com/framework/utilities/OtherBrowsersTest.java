@@ -6,7 +6,7 @@ import org.testng.annotations.AfterClass;
 import org.testng.annotations.BeforeClass;
 import org.testng.annotations.Test;
 
-/** K1 for "firefox", "edge" and "safari": each branch of launchBrowser and urlNavigation on the stand-in driver. */
+/** Starting "firefox", "edge" and "safari": each branch of launchBrowser and urlNavigation on the stand-in driver. */
 public class OtherBrowsersTest {
 
 	private Process safariHost;

@@ -16,7 +16,7 @@ import javax.imageio.ImageIO;
 
 import org.testng.annotations.Test;
 
-/** K8: the verification report, a PASS and a FAIL row per keyword with a screenshot link on FAIL; deleteTestOutputFolder. */
+/** The verification report, a PASS and a FAIL row per keyword with a screenshot link on FAIL; deleteTestOutputFolder. */
 public class ReportTest extends PageTest {
 
 	@Test

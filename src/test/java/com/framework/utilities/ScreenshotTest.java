@@ -14,7 +14,7 @@ import javax.imageio.ImageIO;
 
 import org.testng.annotations.Test;
 
-/** K7: screenshots through AShot (the whole page) and through the Robot (the whole screen). */
+/** Screenshots through AShot (the whole page) and through the Robot (the whole screen). */
 public class ScreenshotTest extends PageTest {
 
 	@Override

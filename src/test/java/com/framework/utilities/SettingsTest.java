@@ -9,7 +9,7 @@ import java.nio.file.Files;
 
 import org.testng.annotations.Test;
 
-/** K10: settings from config.properties through each constructor, and throwException. */
+/** Settings from config.properties through each constructor, and throwException. */
 public class SettingsTest {
 
 	@Test

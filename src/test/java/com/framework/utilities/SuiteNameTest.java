@@ -8,7 +8,7 @@ import java.io.PrintStream;
 import org.testng.ITestContext;
 import org.testng.annotations.Test;
 
-/** D7: getSutieName prints the suite and test names of the test's own TestNG context. */
+/** getSutieName prints the suite and test names of the test's own TestNG context. */
 public class SuiteNameTest {
 
 	@Test
