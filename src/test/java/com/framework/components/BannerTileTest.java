@@ -14,26 +14,26 @@ public class BannerTileTest extends ToolingTest {
 
 	@Test
 	public void createsBannerTiles() {
-		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 image", "Image banner", "Portal", "", "Welcome", "Medium Banner Image Only Tile",
+		ToolingComp.CreateBannerTileThroughTooling(sel, "Holiday image", "Image banner", "Portal", "", "Welcome", "Medium Banner Image Only Tile",
 				"", "", "", "", "", "", "", "", "", "", "", "", "");
-		ToolingComp.BannerTemplateSelection(sel, "T10 image", "Image banner", "Portal", "", "Welcome", "Medium Banner Image Only Tile",
+		ToolingComp.BannerTemplateSelection(sel, "Holiday image", "Image banner", "Portal", "", "Welcome", "Medium Banner Image Only Tile",
 				"", "", "", "", "", "", "", "", "", "", "", "", "");
 		BannerTemplates.SaveButtonOnTileCreatePageTooling(sel);
 
-		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 video", "Video tile", "myHR", "", "Watch", "Medium Video Tile with 2 Lines",
+		ToolingComp.CreateBannerTileThroughTooling(sel, "Holiday video", "Video tile", "myHR", "", "Watch", "Medium Video Tile with 2 Lines",
 				"", "", "", "", "", "", "", "", "", "", "", "", "");
-		ToolingComp.BannerTemplateSelection(sel, "T10 video", "Video tile", "myHR", "", "Watch", "Medium Video Tile with 2 Lines",
+		ToolingComp.BannerTemplateSelection(sel, "Holiday video", "Video tile", "myHR", "", "Watch", "Medium Video Tile with 2 Lines",
 				"Your benefits", "Simple Text", "NextPayDateDataHandler", "Data Handler", "", "", "", "", "", "", "", "", "VID-2024");
 		assertTrue(TiletemplateOptions.AssignVideoThroughRefID(sel, "VID-2024"));
 
-		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 list", "Linked list", "Portal", "", "Links", "TILE_NON_DATA_LINKED_LIST",
+		ToolingComp.CreateBannerTileThroughTooling(sel, "Holiday list", "Linked list", "Portal", "", "Links", "TILE_NON_DATA_LINKED_LIST",
 				"", "", "", "", "", "", "", "", "", "", "", "", "");
-		ToolingComp.BannerTemplateSelection(sel, "T10 list", "Linked list", "Portal", "", "Links", "TILE_NON_DATA_LINKED_LIST",
+		ToolingComp.BannerTemplateSelection(sel, "Holiday list", "Linked list", "Portal", "", "Links", "TILE_NON_DATA_LINKED_LIST",
 				"", "", "", "", "", "", "", "", "", "", "", "", "");
 		BannerTemplates.SaveButtonOnTileCreatePageTooling(sel);
 
 		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Tile is created successfully");
-		assertEquals(column(1), Arrays.asList("T10 image", "T10 video", "T10 list"));
+		assertEquals(column(1), Arrays.asList("Holiday image", "Holiday video", "Holiday list"));
 		assertEquals(sel.getAllWebElements("Tooling_Tiletemplate", "Tile_template").stream().map(t -> t.getAttribute("value")).collect(Collectors.toList()),
 				Arrays.asList("Medium Banner Image Only Tile", "Medium Video Tile with 2 Lines", "TILE_NON_DATA_LINKED_LIST"));
 		assertEquals(column(3), Arrays.asList("Portal", "myHR", "Portal"));
@@ -42,7 +42,7 @@ public class BannerTileTest extends ToolingTest {
 		assertEquals(column(8), Arrays.asList("banner-blue.png", "video VID-2024", ""));
 
 		// the template helpers report whether every label of the table was set
-		ToolingComp.CreateBannerTileThroughTooling(sel, "T10 short", "Short banner", "Portal", "", "News", "Banner Short Non-data With Center-align Content",
+		ToolingComp.CreateBannerTileThroughTooling(sel, "Holiday short", "Short banner", "Portal", "", "News", "Banner Short Non-data With Center-align Content",
 				"", "", "", "", "", "", "", "", "", "", "", "", "");
 		assertTrue(BannerTemplates.ChooseTiletemplateMediumnondatahover(sel, "Medium NonData_hover", "Simple Text", "Hover me"));
 		assertTrue(BannerTemplates.ChooseTiletemplateMediumvideotilewith2lines(sel, "Medium Video Tile with 2 Lines", "Data Handler", "-", "Data Handler", "-"));

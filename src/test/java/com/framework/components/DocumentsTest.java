@@ -21,24 +21,24 @@ public class DocumentsTest extends ToolingTest {
 	@Test
 	public void addsAndDeletesFolderAndDocument() throws Exception {
 		ToolingComp.navigationToolingComponent(sel, "Documents and Media");
-		assertTrue(ToolingComp.addNewFolderInDocandMedia(sel, "T6 folder", "Forms", false, true, true, "new folder"));
-		ToolingComp.SelectFolderFromDocandMedia(sel, "T6 folder");
-		assertEquals(text(".lfr-component a"), "T6 folder");
+		assertTrue(ToolingComp.addNewFolderInDocandMedia(sel, "Claim folder", "Forms", false, true, true, "new folder"));
+		ToolingComp.SelectFolderFromDocandMedia(sel, "Claim folder");
+		assertEquals(text(".lfr-component a"), "Claim folder");
 
-		File file = File.createTempFile("t6-", ".txt");
-		Files.write(file.toPath(), "T6 content".getBytes());
+		File file = File.createTempFile("claim-", ".txt");
+		Files.write(file.toPath(), "Claim text".getBytes());
 		sel.pressKeyboardRightArrow(); // Chromium opens its file dialog only once the page has had OS-level input
-		assertTrue(ToolingComp.addNewDocumentInDocandMedia(sel, file.getPath(), "T6 doc", "A form", true, false, "ALWAYS_PASS",
+		assertTrue(ToolingComp.addNewDocumentInDocandMedia(sel, file.getPath(), "Claim doc", "A form", true, false, "ALWAYS_PASS",
 				"Post", "new document")); // eligibility: a system expression every organisation has
-		assertEquals(text("#_20_documentContainer tbody").split("\n"), new String[] { "T6 doc " + file.getName() + " Approved" });
+		assertEquals(text("#_20_documentContainer tbody").split("\n"), new String[] { "Claim doc " + file.getName() + " Approved" });
 
-		ToolingComp.selectFileFolderFromDocandMedia(sel, "T6 doc");
+		ToolingComp.selectFileFolderFromDocandMedia(sel, "Claim doc");
 		assertEquals(text("#details"), String.join("\n", "File", file.getName() + " (10 bytes)", "Description", "A form",
 				"Searchable", "Yes", "Eligibility", "ALWAYS_PASS", "UPoint link", "False", "Permission", "Post-Authentication", "Status", "Approved"));
 
-		assertTrue(ToolingComp.deleteFileFromDocandMedia(sel, "T6 doc"));
+		assertTrue(ToolingComp.deleteFileFromDocandMedia(sel, "Claim doc"));
 		assertEquals(text("#_20_documentContainer tbody"), "");
-		assertTrue(ToolingComp.deleteFolderFromDocandMedia(sel, "T6 folder"));
-		assertFalse(text("#_20_listViewContainer").contains("T6 folder"));
+		assertTrue(ToolingComp.deleteFolderFromDocandMedia(sel, "Claim folder"));
+		assertFalse(text("#_20_listViewContainer").contains("Claim folder"));
 	}
 }

@@ -26,7 +26,7 @@ public class PagePortletTest extends ToolingTest {
 	@Test
 	public void hooksTilesIntoPortlets() throws Exception {
 		ToolingComp.navigationToolingComponent(sel, "Tile Management");
-		for (String tile : Arrays.asList("T11 pay", "T11 news")) { // tiles for the portlets
+		for (String tile : Arrays.asList("Onboarding pay", "Onboarding news")) { // tiles for the portlets
 			sel.click("Tooling_Welcome", "BTN_CreateNewTile");
 			type("name", tile);
 			type("title", tile + " title");
@@ -34,43 +34,43 @@ public class PagePortletTest extends ToolingTest {
 			new Select(sel.getWebElement("Tooling_Tiletemplate", "Tile_template")).selectByVisibleText("Medium Non Data");
 			sel.click("Tooling_Tiletemplate", "Tile_template_Save");
 		}
-		File csv = new File("target/T11-tiles.csv");
-		Files.write(csv.toPath(), Arrays.asList("Tile", "T11 news"));
+		File csv = new File("target/onboarding-tiles.csv");
+		Files.write(csv.toPath(), Arrays.asList("Tile", "Onboarding news"));
 
-		assertTrue(ToolingComp.PageCreation(sel, "T11 page"));
+		assertTrue(ToolingComp.PageCreation(sel, "Onboarding page"));
 		assertEquals(column(3), Arrays.asList("Base full"));
-		assertTrue(ToolingComp.ViewPage(sel, "T11 page"));
-		assertEquals(sel.getBrowserTitle(), "T11 page");
+		assertTrue(ToolingComp.ViewPage(sel, "Onboarding page"));
+		assertEquals(sel.getBrowserTitle(), "Onboarding page");
 
-		assertTrue(ToolingComp.AddTileportletWithFixSizeContainer(sel, "T11 fixed", "Fixed tiles"));
-		assertTrue(ToolingComp.HookTileInPortlet(sel, "T11 pay"));
+		assertTrue(ToolingComp.AddTileportletWithFixSizeContainer(sel, "Onboarding fixed", "Fixed tiles"));
+		assertTrue(ToolingComp.HookTileInPortlet(sel, "Onboarding pay"));
 		ToolingComp.AddTileinPortlet(sel, csv.getPath());
-		assertEquals(texts("#portletTiles span"), Arrays.asList("T11 pay", "T11 news"));
+		assertEquals(texts("#portletTiles span"), Arrays.asList("Onboarding pay", "Onboarding news"));
 		assertTrue(ToolingComp.SaveButtonForAddingTileOnPortlet(sel, "2", "1"));
-		assertEquals(texts(".portlet b"), Arrays.asList("T11 fixed"));
-		assertEquals(texts(".tileGrid.fixed h4"), Arrays.asList("T11 pay", "T11 news"));
+		assertEquals(texts(".portlet b"), Arrays.asList("Onboarding fixed"));
+		assertEquals(texts(".tileGrid.fixed h4"), Arrays.asList("Onboarding pay", "Onboarding news"));
 
 		assertTrue(ToolingComp.EditTilePortlet(sel));
 		ToolingComp.DeletingTileinPortlet(sel, csv.getPath());
 		assertTrue(ToolingComp.SaveButtonForAddingBannerTileOnPortlet(sel));
-		assertEquals(texts(".tileGrid h4"), Arrays.asList("T11 pay"));
+		assertEquals(texts(".tileGrid h4"), Arrays.asList("Onboarding pay"));
 
-		assertTrue(ToolingComp.AddTileportletWithOutFixedSizeContainer(sel, "T11 plain", "Plain tiles"));
+		assertTrue(ToolingComp.AddTileportletWithOutFixedSizeContainer(sel, "Onboarding plain", "Plain tiles"));
 		assertTrue(ToolingComp.SaveButtonForAddingBannerTileOnPortlet(sel));
-		assertTrue(ToolingComp.AddTilePortletWithOldLinkList(sel, "T11 old links", "Old link list"));
+		assertTrue(ToolingComp.AddTilePortletWithOldLinkList(sel, "Onboarding old links", "Old link list"));
 		assertTrue(ToolingComp.SaveButtonForAddingBannerTileOnPortlet(sel));
-		assertTrue(ToolingComp.AddTilePortletWithNewLinkList(sel, "T11 new links", "New link list"));
+		assertTrue(ToolingComp.AddTilePortletWithNewLinkList(sel, "Onboarding new links", "New link list"));
 		assertTrue(ToolingComp.SaveButtonForAddingBannerTileOnPortlet(sel));
-		assertEquals(texts(".portlet b"), Arrays.asList("T11 new links", "T11 old links", "T11 plain", "T11 fixed"));
+		assertEquals(texts(".portlet b"), Arrays.asList("Onboarding new links", "Onboarding old links", "Onboarding plain", "Onboarding fixed"));
 		assertEquals(texts(".portletInfo"), Arrays.asList("Link list: new", "Link list: old", "", "Fixed size container."));
 
 		assertTrue(ToolingComp.DeletePortlet(sel));
-		assertFalse(sel.verifyTextPresent("T11 new links"));
+		assertFalse(sel.verifyTextPresent("Onboarding new links"));
 
 		sel.closeCurrentBrowser();
 		sel.switchWindowByIndex(0);
-		assertTrue(ToolingComp.ViewPageWithSitePageClick(sel, "T11 page"));
-		assertEquals(texts(".portlet b"), Arrays.asList("T11 old links", "T11 plain", "T11 fixed"));
-		assertEquals(texts(".tileGrid h4"), Arrays.asList("T11 pay"));
+		assertTrue(ToolingComp.ViewPageWithSitePageClick(sel, "Onboarding page"));
+		assertEquals(texts(".portlet b"), Arrays.asList("Onboarding old links", "Onboarding plain", "Onboarding fixed"));
+		assertEquals(texts(".tileGrid h4"), Arrays.asList("Onboarding pay"));
 	}
 }

@@ -12,21 +12,21 @@ public class ParameterTest extends ToolingTest {
 
 	@Test
 	public void createsAndEditsParameters() {
-		assertTrue(ToolingComp.createbasicParameterWithMYHR(sel, "Payroll Process Layer", "T7 myhr", "String", "d", "a"));
-		assertTrue(ToolingComp.createbasicParameterWithPortal(sel, "T7 portal", "Number", "10", "d", "a"));
-		assertTrue(ToolingComp.createbasicParameterWithTBA(sel, "Payroll Process Layer", "MyHR Wsdls", "T7 tba", "Boolean", "d", "a"));
-		assertTrue(ToolingComp.createbasicParameterWithTBAStateFul(sel, "T7 stateful", "Color", "d", "a"));
-		assertTrue(ToolingComp.createbasicParameterWithMyHRCustom(sel, "GlobalCustomParameter", "T7 custom", "Date/Format String", "d", "a"));
-		assertTrue(ToolingComp.createbasicParameterWithYSA(sel, "T7 ysa", "Date/Format Number", "d", "a"));
-		assertTrue(ToolingComp.createbasicParameterWithCBA(sel, "HR Cloud Services", "MobilityPilotParameters", "T7 cba", "String", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithMYHR(sel, "Payroll Process Layer", "Pension myhr", "String", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithPortal(sel, "Pension portal", "Number", "10", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithTBA(sel, "Payroll Process Layer", "MyHR Wsdls", "Pension tba", "Boolean", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithTBAStateFul(sel, "Pension stateful", "Color", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithMyHRCustom(sel, "GlobalCustomParameter", "Pension custom", "Date/Format String", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithYSA(sel, "Pension ysa", "Date/Format Number", "d", "a"));
+		assertTrue(ToolingComp.createbasicParameterWithCBA(sel, "HR Cloud Services", "MobilityPilotParameters", "Pension cba", "String", "d", "a"));
 
-		assertTrue(ToolingComp.editParameterType(sel, "T7 myhr", "Number"));
-		assertTrue(ToolingComp.editParameterServiceAndType(sel, "T7 tba", "Common EE Services", "String"));
-		assertTrue(ToolingComp.editParameterValueandType(sel, "T7 portal", "", "20"));
+		assertTrue(ToolingComp.editParameterType(sel, "Pension myhr", "Number"));
+		assertTrue(ToolingComp.editParameterServiceAndType(sel, "Pension tba", "Common EE Services", "String"));
+		assertTrue(ToolingComp.editParameterValueandType(sel, "Pension portal", "", "20"));
 
 		// the list after the last save: system type, name, value, type, service, group
 		assertEquals(column(1), Arrays.asList("MYHR", "PORTAL", "TBA", "TBAStateful", "MYHR_CUSTOM_PARM", "YSA", "CBA"));
-		assertEquals(column(2), Arrays.asList("T7 myhr", "T7 portal", "T7 tba", "T7 stateful", "T7 custom", "T7 ysa", "T7 cba"));
+		assertEquals(column(2), Arrays.asList("Pension myhr", "Pension portal", "Pension tba", "Pension stateful", "Pension custom", "Pension ysa", "Pension cba"));
 		assertEquals(column(3), Arrays.asList("", "20", "", "", "", "", ""));
 		assertEquals(column(4), Arrays.asList("Number", "Number", "String", "Color", "Date/Format String", "Date/Format Number", "String"));
 		assertEquals(column(5), Arrays.asList("Payroll Process Layer", "", "Common EE Services", "", "", "", "HR Cloud Services"));

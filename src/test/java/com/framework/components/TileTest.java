@@ -26,11 +26,11 @@ public class TileTest extends ToolingTest {
 	@Test
 	public void managesTiles() {
 		ToolingComp.navigationToolingComponent(sel, "Tile Management");
-		assertTrue(ToolingComp.CreateTileThroughTooling(sel, "T9 pay", "Pay tile", "myHR", "myHR Current Pay", "ALWAYS_PASS", "Your pay"));
+		assertTrue(ToolingComp.CreateTileThroughTooling(sel, "Vision pay", "Pay tile", "myHR", "myHR Current Pay", "ALWAYS_PASS", "Your pay"));
 		assertTrue(template("Medium Non Data", labels("See your pay", "Simple Text")));
 		TiletemplateOptions.SaveButtonOnTileCreatePageTooling(sel);
 
-		assertTrue(ToolingComp.CreateTileThroughTooling(sel, "T9 statements", "Statements tile", "Portal", "myHR Pay Statements", "", "Statements"));
+		assertTrue(ToolingComp.CreateTileThroughTooling(sel, "Vision statements", "Statements tile", "Portal", "myHR Pay Statements", "", "Statements"));
 		// a label type the template's table does not offer: the second label is not set, so the template is not filled
 		assertFalse(template("Medium non data with two levels of text", labels("Statements", "Simple Text", "Latest statement", "Rich Text")));
 		assertTrue(template("Med data with two levels of text and blue title",
@@ -38,18 +38,18 @@ public class TileTest extends ToolingTest {
 		TiletemplateOptions.SaveButtonOnTileCreatePageTooling(sel);
 
 		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Tile is created successfully");
-		assertEquals(column(1), Arrays.asList("T9 pay", "T9 statements"));
+		assertEquals(column(1), Arrays.asList("Vision pay", "Vision statements"));
 		assertEquals(column(3), Arrays.asList("myHR", "Portal"));
 		assertEquals(column(4), Arrays.asList("Your pay", "Statements"));
 		assertEquals(column(5), Arrays.asList("ALWAYS_PASS", ""));
 		assertEquals(column(6), Arrays.asList("myHR Current Pay", "myHR Pay Statements"));
 		assertEquals(column(7), Arrays.asList("\"See your pay\"", "{CurrentPayDataHandler} (may hide); \"Latest statement\" if ALWAYS_PASS"));
 
-		assertTrue(ToolingComp.EditTile(sel, "T9 pay", "Large Non Data"));
+		assertTrue(ToolingComp.EditTile(sel, "Vision pay", "Large Non Data"));
 		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Tile is updated successfully");
 		assertEquals(sel.getAttributeBy("Tooling_Tiletemplate", "Tile_template", "value"), "Large Non Data");
 
-		ToolingComp.DeleteTileTooling(sel, "T9 statements");
+		ToolingComp.DeleteTileTooling(sel, "Vision statements");
 		assertEquals(sel.getElementText("ToolingObjects", "Tooling_SuccessMSG"), "Tile is deleted successfully");
 		assertEquals(column(1), Arrays.asList());
 	}

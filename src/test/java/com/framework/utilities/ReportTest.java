@@ -22,16 +22,16 @@ public class ReportTest extends PageTest {
 	@Test
 	public void writesVerificationReport() throws Exception {
 		sel.createHTMLFile("target/verification");
-		assertTrue(sel.verifyTextPresent("Keyword Page", "ReportTest", "k8"));
-		assertFalse(sel.verifyTextPresent("Not on the page", "ReportTest", "k8"));
-		assertTrue(sel.verifyElementInnerText("KeywordPage", "heading", "Keyword Page", "ReportTest", "k8"));
-		assertFalse(sel.verifyElementInnerText("KeywordPage", "heading", "Another heading", "ReportTest", "k8"));
+		assertTrue(sel.verifyTextPresent("Keyword Page", "ReportTest", "writesVerificationReport"));
+		assertFalse(sel.verifyTextPresent("Not on the page", "ReportTest", "writesVerificationReport"));
+		assertTrue(sel.verifyElementInnerText("KeywordPage", "heading", "Keyword Page", "ReportTest", "writesVerificationReport"));
+		assertFalse(sel.verifyElementInnerText("KeywordPage", "heading", "Another heading", "ReportTest", "writesVerificationReport"));
 		sel.closeHTML();
 
 		String report = new String(Files.readAllBytes(new File("target/verification.html").toPath()));
 		assertTrue(report.endsWith("</table></body></html>"));
 		List<String> rows = new ArrayList<>();
-		Matcher row = Pattern.compile("<TR><td>ReportTest</td><td>k8</td><td>(\\w+)</td><td>([^<]+)</td><td[^>]*>(PASS|FAIL)</td>").matcher(report);
+		Matcher row = Pattern.compile("<TR><td>ReportTest</td><td>writesVerificationReport</td><td>(\\w+)</td><td>([^<]+)</td><td[^>]*>(PASS|FAIL)</td>").matcher(report);
 		while (row.find())
 			rows.add(row.group(1) + "|" + row.group(2) + "|" + row.group(3));
 		assertEquals(rows, List.of("VerifyTextPresent|Keyword Page|PASS", "VerifyTextPresent|Not on the page|FAIL",
